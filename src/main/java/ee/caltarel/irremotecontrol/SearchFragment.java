@@ -1,0 +1,451 @@
+package ee.caltarel.irremotecontrol;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageButton;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.google.android.gms.analytics.m;
+import com.google.android.gms.analytics.o;
+
+import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
+import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
+import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
+import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
+import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
+import ee.caltarel.irremotecontrol.presets.ModelRegistry;
+import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
+
+import java.util.ArrayList;
+
+/**
+ * Searches device names across all preset catalogs by substring and lists up to 100 hits. Tapping
+ * a hit sends that device's code to the host activity.
+ */
+public class SearchFragment extends Fragment implements View.OnClickListener {
+
+	ListView searchResults;
+
+	AutoCompleteTextView searchEditText;
+
+	/**
+	 * Maps a row position in results to that row's device code. Keys run from 0 to resultCount-1,
+	 * in the same order names go into results, so the two must always be filled together.
+	 */
+	SparseArray<String> deviceIndex;
+
+	/**
+	 * Counts the matches found in the current search, capped at 100. It also serves as the next
+	 * key for deviceIndex.
+	 */
+	int resultCount;
+
+	/**
+	 * Outlives the view, so a previous search can be shown again in onActivityCreated.
+	 */
+	ArrayList<String> results;
+
+	/**
+	 * The host activity, set in onAttach.
+	 */
+	DeviceSelectListener listener;
+	
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		// Views are found through the activity, so the layout returned by onCreateView must
+		// already be attached.
+		searchResults = (ListView) getActivity().findViewById(R.id.searchResults);
+		searchEditText = (AutoCompleteTextView) getActivity().findViewById(R.id.searchEditText);
+
+		// Brand names are only typing suggestions. Nothing is searched until the search button is
+		// pressed.
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_dropdown_item_1line, brandNames);
+		searchEditText.setAdapter(adapter);
+		
+		// results and deviceIndex survive a rebuild of the view, so an earlier search is shown
+		// again. Before the first search the list stays without an adapter.
+		if (results != null && results.size() > 0) {
+			StyledListAdapter resultsAdapter = new StyledListAdapter(getActivity(), results);
+			searchResults.setAdapter(resultsAdapter);
+		}
+		
+		setupItemClickListener();
+	}
+
+	@Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+
+		try {
+			// The host must implement DeviceSelectListener. Otherwise attaching fails here, not on
+			// the first tap.
+			listener = (DeviceSelectListener) activity;
+		} catch (ClassCastException e) {
+			throw new ClassCastException(activity.toString() + " must implement onSearchDeviceSelected");
+		}
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.searchButton:
+			RemoteUtils.hideKeyboard(getActivity(), getActivity().getCurrentFocus());
+			search();
+			break;
+		default:
+			break;
+		}
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.search_view, container, false);
+		ImageButton searchButton = (ImageButton) view.findViewById(R.id.searchButton);
+		searchButton.setOnClickListener(this);
+		return view;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		// Runs on every resume, not only the first time the page is shown.
+		o tracker = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
+		tracker.a("Search page");
+		tracker.a(new m().a());
+	}
+	
+	/**
+	 * Rebuilds results and deviceIndex from scratch. Matching is a case-insensitive substring
+	 * test, so an empty keyword matches every name and fills the list with the first 100 entries
+	 * in catalog order.
+	 */
+	private void search() {
+		resultCount = 0;
+
+		String keyword = searchEditText.getText().toString();
+
+		// Replaced together with results, so keys restart at 0 and line up with list positions.
+		deviceIndex = new SparseArray<String>();
+
+		results = new ArrayList<String>();
+		// Catalogs are searched in turn until 100 matches have been collected
+		addMatchesFromDb14(results, keyword);
+		// Catalog order decides which devices appear when the cap is hit; Db09 runs before Db10.
+		// This guard is required. Each add method tests for exactly 100 only after incrementing,
+		// so one entered at 100 would never stop early and would push past the cap.
+		if (resultCount != 100) {
+			addMatchesFromDb13(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb12(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb11(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb09(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb10(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb08(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb07(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb06(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb05(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb04(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb03(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb02(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb01(results, keyword);
+		}
+		if (resultCount != 100) {
+			addMatchesFromDb00(results, keyword);
+		}
+
+		StyledListAdapter resultsAdapter = new StyledListAdapter(getActivity(), results);
+		searchResults.setAdapter(resultsAdapter);
+
+		// Exactly 100 means the cap was reached. More matches may exist later in the catalog that
+		// hit it, or in catalogs that were skipped.
+		if (resultCount == 100) {
+			Toast.makeText(getActivity(), "Showing only first 100 devices, please specify search keyword to see more accurate results", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	/**
+	 * Appends names containing the keyword from one catalog, in catalog order, and stores each
+	 * code under the current resultCount. Returns as soon as 100 is reached. The other
+	 * addMatchesFromDb methods do the same for their own catalog.
+	 */
+	private void addMatchesFromDb00(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < DeviceCatalog3.devices.size(); i++) {
+			// Both sides are lowercased with the default locale. The comparison is consistent, but
+			// results can differ by locale, for example with the Turkish dotted i.
+			if (DeviceCatalog3.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(DeviceCatalog3.devices.get(i).name);
+				deviceIndex.put(resultCount, DeviceCatalog3.devices.get(i).code);
+				resultCount++;
+
+				// Checked only right after an increment, so callers must not enter with
+				// resultCount already at 100.
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void setupItemClickListener() {
+		// The listener reads deviceIndex through this fragment at tap time, so it always sees the
+		// latest search.
+		searchResults.setOnItemClickListener(new SearchItemClickListener(this));
+	}
+
+	private void addMatchesFromDb01(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < DeviceCatalog2.devices.size(); i++) {
+			if (DeviceCatalog2.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(DeviceCatalog2.devices.get(i).name);
+				deviceIndex.put(resultCount, DeviceCatalog2.devices.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb02(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < DeviceCatalog.devices.size(); i++) {
+			if (DeviceCatalog.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(DeviceCatalog.devices.get(i).name);
+				deviceIndex.put(resultCount, DeviceCatalog.devices.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb03(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < DeviceRegistry3.devices.size(); i++) {
+			if (DeviceRegistry3.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(DeviceRegistry3.devices.get(i).name);
+				deviceIndex.put(resultCount, DeviceRegistry3.devices.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb04(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < DeviceRegistry2.devices.size(); i++) {
+			if (DeviceRegistry2.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(DeviceRegistry2.devices.get(i).name);
+				deviceIndex.put(resultCount, DeviceRegistry2.devices.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb05(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < RemoteCodeTable.devices.size(); i++) {
+			if (RemoteCodeTable.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(RemoteCodeTable.devices.get(i).name);
+				deviceIndex.put(resultCount, RemoteCodeTable.devices.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb06(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < RemoteDeviceCatalog.devices.size(); i++) {
+			if (RemoteDeviceCatalog.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(RemoteDeviceCatalog.devices.get(i).name);
+				deviceIndex.put(resultCount, RemoteDeviceCatalog.devices.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb07(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < ModelRegistry.models.size(); i++) {
+			if (ModelRegistry.models.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(ModelRegistry.models.get(i).name);
+				deviceIndex.put(resultCount, ModelRegistry.models.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb08(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < DeviceRegistry.DEVICES.size(); i++) {
+			if (DeviceRegistry.DEVICES.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(DeviceRegistry.DEVICES.get(i).name);
+				deviceIndex.put(resultCount, DeviceRegistry.DEVICES.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb09(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < DevicePresets.devices.size(); i++) {
+			if (DevicePresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(DevicePresets.devices.get(i).name);
+				deviceIndex.put(resultCount, DevicePresets.devices.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb10(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < DeviceRegistry4.devices.size(); i++) {
+			if (DeviceRegistry4.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(DeviceRegistry4.devices.get(i).name);
+				deviceIndex.put(resultCount, DeviceRegistry4.devices.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb11(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < HandlerRegistry.handlers.size(); i++) {
+			if (HandlerRegistry.handlers.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(HandlerRegistry.handlers.get(i).name);
+				deviceIndex.put(resultCount, HandlerRegistry.handlers.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb12(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < CommandRegistry.factories.size(); i++) {
+			if (CommandRegistry.factories.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(CommandRegistry.factories.get(i).name);
+				deviceIndex.put(resultCount, CommandRegistry.factories.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb13(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < DeviceProtocolRegistry.handlers.size(); i++) {
+			if (DeviceProtocolRegistry.handlers.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(DeviceProtocolRegistry.handlers.get(i).name);
+				deviceIndex.put(resultCount, DeviceProtocolRegistry.handlers.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	private void addMatchesFromDb14(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < ProtocolRegistry.devices.size(); i++) {
+			if (ProtocolRegistry.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(ProtocolRegistry.devices.get(i).name);
+				deviceIndex.put(resultCount, ProtocolRegistry.devices.get(i).code);
+				resultCount++;
+
+				if (resultCount == 100) {
+					return;
+				}
+			}
+		}
+	}
+
+	/**
+	 * Autocomplete suggestions only. They have no effect on which catalogs are searched or how.
+	 */
+	private static final String[] brandNames = new String[] { "3M", "ABB", "Acer", "ADA", "Adcom", "Aethra", "Aiwa", "Akai", "Alpine", "AMC", "Ampro", "Anthem", "Apex", "Apti",
+			"Aragon", "Ask", "Atlantic Technology", "Audioaccess", "Audioease", "Audiosource", "Auton", "Auto-Vue", "Barco", "Biamp", "BMB", "Bogen", "Bose", "Broksonic",
+			"BTX", "Canon", "Carver", "Chaparral", "Chiro", "Chisholm", "Clarion", "Classe", "Counterpoint", "CTX", "CTX-Optima", "Daewoo", "Dalite", "Davis", "Dbox",
+			"Denon", "DMX", "Draper", "Dual Cassette", "Dukane", "Dwin", "Echostar", "Eike", "Eiki", "Elan", "Electrohome", "Electronics", "Elero", "Elmo", "Epson",
+			"Escient", "Everquest", "Extron", "Fanfare", "Fanon", "Farenheit", "Faroudja", "Fisher", "Fostex", "Fox", "Fujitsu", "Funai", "GE", "Getner", "Globecast",
+			"Grundig", "Hitachi", "Hughes", "Imerge", "Infocus", "Integra", "I-Point", "Jaton", "JBL", "Jerrold", "JVC", "KDS", "Kenavision", "Kenwood", "Kloss", "MTX",
+			"Kodak", "Krell", "Kustom", "Lexicon", "Linn", "Litetouch", "Loewe", "Lutron", "Luxman", "Magnavox", "Marantz", "Mcintosh", "Mediland", "Megapower", "Meridian",
+			"Microsoft", "Mindpath", "Mitsubishi", "Monivision", "Monovision", "Motorola", "NAD", "Nakamichi", "NEC", "Netware", "Nikko", "Niles", "Novaplex", "NSM",
+			"Nuview", "Nview", "Oak", "Onkyo", "Pace", "Panasat", "Panasonic", "Parasound", "Philips", "Picturetel", "Pinnacle", "Pioneer", "Plus", "Poloroid", "Polycom",
+			"Primare", "Primestar", "Princeton", "Proceed", "Projectavision", "Proscan", "Proton", "Proxima", "QRS", "Quasar", "RCA", "Revox", "RFT", "Rock-OLA", "Rotel",
+			"Runco", "Russound", "Samsung", "Sanyo", "Sears", "Seleco", "Sharp", "Sherwood", "Sima", "Sky", "Somfy", "Sony", "Southerland", "Sunfire", "Sunteca",
+			"Tagmclaren", "Tandberg", "Tascam", "Teac", "Technics", "Telex", "Toshiba", "Totevision", "Travelors", "Uniden", "Vantage", "Vaux", "Videolabs", "Vidikron",
+			"Viewsonic", "Viewtech", "Vu-Tec", "Wisetech", "Wolf", "X-10", "Xantech", "Yamaha", "Zenith", "Velbus"
+
+	};
+}

@@ -1,0 +1,69 @@
+package ee.caltarel.irremotecontrol.brands;
+
+import android.os.AsyncTask;
+import android.util.SparseArray;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import ee.caltarel.irremotecontrol.buttons.RemoteDataLoader;
+
+import java.util.List;
+
+/**
+ * Fills entries on a worker thread, then rebuilds items from it on the UI thread.
+ */
+public class BrandLoadTask  extends AsyncTask {
+	
+	Spinner brandSpinner;
+	ArrayAdapter<String> adapter;
+	List<String> items;
+	SparseArray<DeviceEntry> entries;
+
+	public BrandLoadTask(Spinner brandSpinner, ArrayAdapter<String> adapter,
+			List<String> items, SparseArray<DeviceEntry> entries) {
+		super();
+		this.brandSpinner = brandSpinner;
+		this.adapter = adapter;
+		this.items = items;
+		this.entries = entries;
+	}
+
+	/**
+	 * Only brandquery[0] is passed on; an empty array throws.
+	 */
+	protected Void loadBrands(String... brandquery) {
+		RemoteDataLoader.loadCodesets(brandquery[0], entries);
+		return null;
+	}
+
+	protected void updateBrandSpinner(Void result) {
+		try {
+			items.clear();
+
+			// get(i) looks up key i, not a position, so entries need keys 0 to size()-1; a gap
+			// gives null, which the catch below absorbs.
+			for (int i = 0; i < entries.size(); i++) {
+				items.add(entries.get(i).category);
+			}
+			// An empty result leaves the spinner's enabled state unchanged.
+			if (items.size() > 0) {
+				brandSpinner.setEnabled(true);
+			}
+
+			adapter.notifyDataSetChanged();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+	}
+
+	@Override
+	protected Object doInBackground(Object[] params) {
+		return loadBrands((String[]) params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		updateBrandSpinner((Void) result);
+	}
+}

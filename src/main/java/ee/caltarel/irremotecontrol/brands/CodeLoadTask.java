@@ -1,0 +1,75 @@
+package ee.caltarel.irremotecontrol.brands;
+
+import android.os.AsyncTask;
+import android.util.SparseArray;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+
+import ee.caltarel.irremotecontrol.buttons.RemoteDataLoader;
+
+import java.util.List;
+
+/**
+ * Lists the label of each ModelInfo once the query has loaded.
+ */
+public class CodeLoadTask extends AsyncTask {
+
+	Button cloneButton;
+	Button readButton;
+	ListView codeList;
+	ArrayAdapter<String> adapter;
+	List<String> items;
+	SparseArray<ModelInfo> entries;
+
+	public CodeLoadTask(Button readButton, Button cloneButton, ListView codeList,
+			ArrayAdapter<String> adapter, List<String> items,
+			SparseArray<ModelInfo> entries) {
+		super();
+		this.cloneButton = readButton;
+		this.readButton = cloneButton;
+		this.codeList = codeList;
+		this.adapter = adapter;
+		this.items = items;
+		this.entries = entries;
+	}
+
+	/**
+	 * Runs on the worker thread; only codequery[0] is used.
+	 */
+	protected Void loadCodes(String... codequery) {
+		RemoteDataLoader.loadKeys(codequery[0], entries);
+		return null;
+	}
+
+	protected void updateCodeList(Void result) {
+		try {
+			// Cleared first so each load replaces the list rather than adding to it.
+			items.clear();
+
+			// Key lookup by i; entries need keys 0 to size()-1, or the null is caught below.
+			for (int i = 0; i < entries.size(); i++) {
+				items.add(entries.get(i).label);
+			}
+			// With no labels, both buttons keep their current state.
+			if (items.size() > 0) {
+				cloneButton.setEnabled(true);
+				readButton.setEnabled(true);
+			}
+
+			adapter.notifyDataSetChanged();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	protected Object doInBackground(Object[] params) {
+		return loadCodes((String[]) params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		updateCodeList((Void) result);
+	}
+}

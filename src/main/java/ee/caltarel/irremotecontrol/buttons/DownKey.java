@@ -1,0 +1,17 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+
+final class DownKey extends RemoteButton {
+	final RemoteCodeTable codes;
+
+	DownKey(RemoteCodeTable codes) {
+		super();
+		this.codes = codes;
+		this.label = "Down";
+		// The code is read once here, so later edits to the table don't reach this button.
+		this.code = codes.down;
+	}
+
+}

@@ -1,0 +1,18 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import ee.caltarel.irremotecontrol.model.DeviceBase;
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+
+/**
+ * The code comes from freeze, taken once when the button is built.
+ */
+final class FreezeButton extends RemoteButton {
+    final DeviceBase parent;
+
+    FreezeButton(DeviceBase preset) {
+        parent = preset;
+
+        name = "Freeze";
+        code = parent.freeze;
+    }
+}

@@ -1,0 +1,17 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+
+final class HdmiKey extends RemoteButton {
+	final RemoteCodeTable codes;
+
+	HdmiKey(RemoteCodeTable codes) {
+		super();
+		this.codes = codes;
+		this.label = "Hdmi";
+		// The code is read once here, so later edits to the table don't reach this button.
+		this.code = codes.hdmi;
+	}
+
+}

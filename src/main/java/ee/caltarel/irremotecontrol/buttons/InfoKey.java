@@ -1,0 +1,17 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+
+final class InfoKey extends RemoteButton {
+	final RemoteCodeTable codes;
+
+	InfoKey(RemoteCodeTable codes) {
+		super();
+		this.codes = codes;
+		this.label = "Info";
+		// The code is read once here, so later edits to the table don't reach this button.
+		this.code = codes.info;
+	}
+
+}

@@ -1,0 +1,18 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+
+/**
+ * The code comes from nr0, taken once when the button is built.
+ */
+final class Nr0Button extends RemoteButton {
+    final RemoteCodeTable parent;
+
+    Nr0Button(RemoteCodeTable preset) {
+        parent = preset;
+
+        name = "Nr 0";
+        code = parent.nr0;
+    }
+}

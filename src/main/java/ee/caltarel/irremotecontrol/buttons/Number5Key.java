@@ -1,0 +1,17 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+
+final class Number5Key extends RemoteButton {
+	final RemoteCodeTable codes;
+
+	Number5Key(RemoteCodeTable codes) {
+		super();
+		this.codes = codes;
+		this.label = "Nr 5";
+		// The code is read once here, so later edits to the table don't reach this button.
+		this.code = codes.number5;
+	}
+
+}

@@ -1,0 +1,17 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+
+final class Number7Key extends RemoteButton {
+	final RemoteCodeTable codes;
+
+	Number7Key(RemoteCodeTable codes) {
+		super();
+		this.codes = codes;
+		this.label = "Nr 7";
+		// The code is read once here, so later edits to the table don't reach this button.
+		this.code = codes.number7;
+	}
+
+}

@@ -1,0 +1,383 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import android.content.Context;
+import android.util.SparseArray;
+
+import ee.caltarel.irremotecontrol.custom.KeyNames;
+import ee.caltarel.irremotecontrol.model.ButtonKeys;
+import ee.caltarel.irremotecontrol.model.Device;
+import ee.caltarel.irremotecontrol.model.DeviceBase;
+import ee.caltarel.irremotecontrol.model.IrCommand;
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.RemoteProfile;
+import ee.caltarel.irremotecontrol.model.RemoteProfile2;
+import ee.caltarel.irremotecontrol.model.RemoteProfile3;
+import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
+import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
+import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
+import ee.caltarel.irremotecontrol.presets.ModelRegistry;
+import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.RemoteCodeCatalog;
+import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
+
+import java.util.ArrayList;
+
+/**
+ * Builds RemoteProfile and IrCommand maps from saved favourites and from the preset registries.
+ */
+public class ProfileBuilder {
+
+    /**
+     * Each favourite is a "brand;type;id" string. The type picks a source, and the id selects a
+     * preset within that source. Result keys are positions in the filtered list. For example, with
+     * [A, removed, B], B gets key 1, not 2.
+     */
+    public static SparseArray<RemoteProfile> loadProfiles(Context context) {
+        SparseArray<RemoteProfile> profiles = new SparseArray<>();
+
+        ArrayList<String> gather = RemoteUtils.loadFavourites(context);
+        if (gather.size() > 0) {
+            // The loop walks backwards so that remove(i) only shifts entries that have already
+            // been checked.
+            for (int i = gather.size() - 1; i >= 0; i--) {
+                // An entry with no ';' splits to one field, so arr[1] throws
+                // ArrayIndexOutOfBoundsException and aborts the load.
+                if (gather.get(i).split(";")[1].equals(ButtonKeys.REMOVED)) {
+                    gather.remove(i);
+                }
+            }
+            String[] arr;
+            // i is both the list position and the SparseArray key. An entry whose type matches no
+            // branch gets no put, so its key is simply absent.
+            for (int i = 0; i < gather.size(); i++) {
+                // split drops trailing empty fields, so "brand;type;" has no arr[2] and throws
+                // when arr[2] is read.
+                arr = gather.get(i).split(";");
+
+                // Ids are parsed with Integer.parseInt in the builders. A non-numeric id throws
+                // NumberFormatException and ends the whole load.
+                if (arr[1].equals(ButtonKeys.PROTOCOL)) {
+                    profiles.put(i, fromProtocol(arr[0], arr[2]));
+                }
+                else if (arr[1].equals(ButtonKeys.DEVICE_PROTOCOL)) {
+                    profiles.put(i, fromDeviceBase(arr[0], arr[2]));
+                }
+                else if (arr[1].equals(ButtonKeys.COMMAND_FACTORY)) {
+                    profiles.put(i, fromFactory(arr[0], arr[2]));
+                }
+                else if (arr[1].equals(ButtonKeys.HANDLER)) {
+                    profiles.put(i, fromHandler(arr[0], arr[2]));
+                }
+                else if (arr[1].equals("")) {
+                    // entries without a type are treated as handler presets
+                    profiles.put(i, fromHandler(arr[0], arr[2]));
+                }
+                else if (arr[1].equals("50"))
+                {
+                    // Each numeric type code selects a different device registry, and the id is
+                    // looked up in that registry only.
+                    profiles.put(i, fromDevice(arr[0], DeviceRegistry.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("51"))
+                {
+                    profiles.put(i, fromDevice(arr[0], ModelRegistry.getModel(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("52"))
+                {
+                    profiles.put(i, fromDevice(arr[0], RemoteDeviceCatalog.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("53"))
+                {
+                    profiles.put(i, fromDevice(arr[0], RemoteCodeCatalog.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("54"))
+                {
+                    profiles.put(i, fromDevice(arr[0], DeviceRegistry2.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("55"))
+                {
+                    profiles.put(i, fromDevice(arr[0], DeviceRegistry3.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("56"))
+                {
+                    profiles.put(i, fromDevice(arr[0], DeviceCatalog.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("57"))
+                {
+                    profiles.put(i, fromDevice(arr[0], DeviceCatalog2.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("58"))
+                {
+                    profiles.put(i, fromDevice(arr[0], DeviceCatalog3.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("10")) {
+                    profiles.put(i, fromDevice(arr[0], DevicePresets.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals("4")) {
+                    profiles.put(i, fromDevice(arr[0], DeviceRegistry4.getDevice(Integer.parseInt(arr[2]))));
+                }
+                else if (arr[1].equals(ButtonKeys.CUSTOM)) {
+                    // Custom devices are matched by GUID text rather than by a numeric id, so
+                    // nothing is parsed here.
+                    profiles.put(i, RemoteUtils.findCustomDeviceByGuid(context, arr[2]));
+                }
+            }
+        }
+        return profiles;
+    }
+
+    /**
+     * hidden=false returns every button, while hidden=true returns only buttons tagged
+     * HIDDEN_COMMAND. A null tag never counts as hidden. For example, with A, B, C and only B
+     * tagged, hidden=true yields {0: B}.
+     */
+    public static SparseArray<IrCommand> toIrCommands(RemoteProfile profile, boolean hidden) {
+        SparseArray<IrCommand> commands = new SparseArray<>();
+        // The counter advances only for kept buttons, so keys stay contiguous from 0.
+        int i = 0;
+        for (RemoteButton button : profile.commands) {
+            if (!hidden || (hidden && button.tag != null && button.tag.equals(KeyNames.HIDDEN_COMMAND))) {
+                commands.put(i, new IrCommand(button.name, button.code));
+                i++;
+            }
+        }
+        return commands;
+    }
+
+    /**
+     * The map keeps device.commands order with keys 0..n-1. It holds the same IrCommand instances,
+     * not copies.
+     */
+    public static SparseArray<IrCommand> deviceCommands(Device device) {
+        SparseArray<IrCommand> commands = new SparseArray<>();
+        int i = 0;
+        for (IrCommand cmd : device.commands) {
+            commands.put(i, cmd);
+            i++;
+        }
+        return commands;
+    }
+
+    /**
+     * Every device command is wrapped as a button in device order. Empty codes are not filtered
+     * here, unlike the preset builders.
+     */
+    private static RemoteProfile fromDevice(String brand, Device device) {
+        RemoteProfile ir = new RemoteProfile();
+        ir.brand = brand;
+        ir.commands = new ArrayList<>();
+
+        for (IrCommand cmd : device.commands) {
+            ir.commands.add(new IrCommandButton(cmd));
+        }
+
+        return ir;
+    }
+
+    /**
+     * In all preset builders, a button is added only when its code is non-null and non-empty. The
+     * order of the checks is the order of the resulting buttons.
+     */
+    private static RemoteProfile fromHandler(String brand, String presetName) {
+        RemoteProfile ir = new RemoteProfile();
+        ir.brand = brand;
+        ir.commands = new ArrayList<>();
+
+        // A non-numeric presetName makes parseInt throw NumberFormatException.
+        RemoteProfile3 preset = HandlerRegistry.getHandler(Integer.parseInt(presetName));
+
+        if (preset.power != null && preset.power.length() > 0) {
+            ir.commands.add(new ProfilePowerButton(preset));
+        }
+        if (preset.volumeUp != null && preset.volumeUp.length() > 0) {
+            ir.commands.add(new VolumeUpKey(preset));
+        }
+        if (preset.volumeDown != null && preset.volumeDown.length() > 0) {
+            ir.commands.add(new VolumeDownKey(preset));
+        }
+        if (preset.volumeMute != null && preset.volumeMute.length() > 0) {
+            ir.commands.add(new VolumeMuteKey(preset));
+        }
+        if (preset.volumeMute != null && preset.volumeMute.length() > 0) {
+            ir.commands.add(new MuteButton(preset));
+        }
+        if (preset.bassUp != null && preset.bassUp.length() > 0) {
+            ir.commands.add(new BassUpKey(preset));
+        }
+        if (preset.bassDown != null && preset.bassDown.length() > 0) {
+            ir.commands.add(new BassDownKey(preset));
+        }
+
+        return ir;
+    }
+
+    /**
+     * These are temperature and mode buttons from a RemoteProfile2 preset. The same non-empty rule
+     * and check order apply.
+     */
+    private static RemoteProfile fromFactory(String brand, String presetName) {
+        RemoteProfile ir = new RemoteProfile();
+        ir.brand = brand;
+        ir.commands = new ArrayList<>();
+
+        // A non-numeric presetName makes parseInt throw NumberFormatException.
+        RemoteProfile2 preset = CommandRegistry.getFactory(Integer.parseInt(presetName));
+
+        if (preset.power != null && preset.power.length() > 0) {
+            ir.commands.add(new PowerKey(preset));
+        }
+        if (preset.tempPlus != null && preset.tempPlus.length() > 0) {
+            ir.commands.add(new TempPlusButton(preset));
+        }
+        if (preset.tempMinus != null && preset.tempMinus.length() > 0) {
+            ir.commands.add(new TempMinusButton(preset));
+        }
+        if (preset.cool != null && preset.cool.length() > 0) {
+            ir.commands.add(new CoolButton(preset));
+        }
+        if (preset.dry != null && preset.dry.length() > 0) {
+            ir.commands.add(new DryButton(preset));
+        }
+
+        return ir;
+    }
+
+    /**
+     * These are power, freeze, enter and zoom buttons from a DeviceBase preset, each added only
+     * when its code is present.
+     */
+    private static RemoteProfile fromDeviceBase(String brand, String presetName) {
+        RemoteProfile ir = new RemoteProfile();
+        ir.brand = brand;
+        ir.commands = new ArrayList<>();
+
+        DeviceBase preset = DeviceProtocolRegistry.getHandler(Integer.parseInt(presetName));
+
+        if (preset.power != null && preset.power.length() > 0) {
+            ir.commands.add(new DeviceBasePowerButton(preset));
+        }
+        if (preset.freeze != null && preset.freeze.length() > 0) {
+            ir.commands.add(new FreezeButton(preset));
+        }
+        if (preset.enter != null && preset.enter.length() > 0) {
+            ir.commands.add(new EnterButton(preset));
+        }
+        if (preset.zoomPlus != null && preset.zoomPlus.length() > 0) {
+            ir.commands.add(new ZoomPlusButton(preset));
+        }
+        if (preset.zoomMinus != null && preset.zoomMinus.length() > 0) {
+            ir.commands.add(new ZoomMinusButton(preset));
+        }
+
+        return ir;
+    }
+
+    /**
+     * Builds the largest button set, from a RemoteCodeTable. Any subset of keys may be missing,
+     * and missing ones are skipped.
+     */
+    private static RemoteProfile fromProtocol(String brand, String presetName) {
+        RemoteProfile ir = new RemoteProfile();
+        ir.brand = brand;
+        ir.commands = new ArrayList<>();
+
+        // A non-numeric presetName makes parseInt throw NumberFormatException.
+        RemoteCodeTable preset = ProtocolRegistry.getDevice(Integer.parseInt(presetName));
+
+        if (preset.power != null && preset.power.length() > 0) {
+            ir.commands.add(new CodeTablePowerButton(preset));
+        }
+        if (preset.powerOff != null && preset.powerOff.length() > 0) {
+            ir.commands.add(new PowerOffButton(preset));
+        }
+        if (preset.volPlus != null && preset.volPlus.length() > 0) {
+            ir.commands.add(new VolPlusButton(preset));
+        }
+        if (preset.volMinus != null && preset.volMinus.length() > 0) {
+            ir.commands.add(new VolMinusButton(preset));
+        }
+        if (preset.volMute != null && preset.volMute.length() > 0) {
+            ir.commands.add(new VolMuteButton(preset));
+        }
+        if (preset.nr0 != null && preset.nr0.length() > 0) {
+            ir.commands.add(new Nr0Button(preset));
+        }
+        if (preset.nr1 != null && preset.nr1.length() > 0) {
+            ir.commands.add(new Nr1Button(preset));
+        }
+        if (preset.nr2 != null && preset.nr2.length() > 0) {
+            ir.commands.add(new Nr2Button(preset));
+        }
+        if (preset.nr3 != null && preset.nr3.length() > 0) {
+            ir.commands.add(new Nr3Button(preset));
+        }
+        if (preset.nr4 != null && preset.nr4.length() > 0) {
+            ir.commands.add(new Nr4Command(preset));
+        }
+        if (preset.number5 != null && preset.number5.length() > 0) {
+            ir.commands.add(new Number5Key(preset));
+        }
+        if (preset.number6 != null && preset.number6.length() > 0) {
+            ir.commands.add(new Number6Key(preset));
+        }
+        if (preset.number7 != null && preset.number7.length() > 0) {
+            ir.commands.add(new Number7Key(preset));
+        }
+        if (preset.number8 != null && preset.number8.length() > 0) {
+            ir.commands.add(new Number8Key(preset));
+        }
+        if (preset.number9 != null && preset.number9.length() > 0) {
+            ir.commands.add(new Number9Key(preset));
+        }
+        if (preset.enter != null && preset.enter.length() > 0) {
+            ir.commands.add(new EnterKey(preset));
+        }
+        if (preset.channelUp != null && preset.channelUp.length() > 0) {
+            ir.commands.add(new ChannelUpKey(preset));
+        }
+        if (preset.channelDown != null && preset.channelDown.length() > 0) {
+            ir.commands.add(new ChannelDownKey(preset));
+        }
+        if (preset.menu != null && preset.menu.length() > 0) {
+            ir.commands.add(new MenuKey(preset));
+        }
+        if (preset.up != null && preset.up.length() > 0) {
+            ir.commands.add(new UpKey(preset));
+        }
+        if (preset.down != null && preset.down.length() > 0) {
+            ir.commands.add(new DownKey(preset));
+        }
+        if (preset.left != null && preset.left.length() > 0) {
+            ir.commands.add(new LeftKey(preset));
+        }
+        if (preset.right != null && preset.right.length() > 0) {
+            ir.commands.add(new RightKey(preset));
+        }
+        if (preset.smart != null && preset.smart.length() > 0) {
+            ir.commands.add(new SmartKey(preset));
+        }
+        if (preset.exit != null && preset.exit.length() > 0) {
+            ir.commands.add(new ExitKey(preset));
+        }
+        if (preset.guide != null && preset.guide.length() > 0) {
+            ir.commands.add(new GuideKey(preset));
+        }
+        if (preset.info != null && preset.info.length() > 0) {
+            ir.commands.add(new InfoKey(preset));
+        }
+        if (preset.hdmi != null && preset.hdmi.length() > 0) {
+            ir.commands.add(new HdmiKey(preset));
+        }
+
+        return ir;
+    }
+}

@@ -1,0 +1,17 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+
+final class UpKey extends RemoteButton {
+	final RemoteCodeTable codes;
+
+	UpKey(RemoteCodeTable codes) {
+		super();
+		this.codes = codes;
+		this.label = "Up";
+		// The code is read once here, so later edits to the table don't reach this button.
+		this.code = codes.up;
+	}
+
+}

@@ -1,0 +1,17 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteProfile3;
+
+final class VolumeMuteKey extends RemoteButton {
+	final RemoteProfile3 codes;
+
+	VolumeMuteKey(RemoteProfile3 codes) {
+		super();
+		this.codes = codes;
+		this.label = "Vol mute";
+		// The code is read once here, so later edits to the profile don't reach this button.
+		this.code = codes.volumeMute;
+	}
+
+}

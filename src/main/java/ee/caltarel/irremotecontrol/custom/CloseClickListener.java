@@ -1,0 +1,21 @@
+package ee.caltarel.irremotecontrol.custom;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog without applying any change to the editor.
+ */
+class CloseClickListener implements DialogInterface.OnClickListener {
+	
+	CloseClickListener(
+		final RemoteEditor activity) 
+	{
+		inner = activity;
+	}
+	
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.cancel();
+	}
+
+	final RemoteEditor inner;
+}

@@ -1,0 +1,29 @@
+package ee.caltarel.irremotecontrol.custom;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+/**
+ * Dialog listener that passes the view to the editor
+ * and closes the dialog.
+ *
+ */
+class DismissViewListener implements DialogInterface.OnClickListener {
+
+	final RemoteEditor owner;
+	final View view;
+
+	DismissViewListener(RemoteEditor owner, View view) {
+		this.owner = owner;
+		this.view = view;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// The editor receives the view before the dialog is cancelled.
+		owner.dismiss(view);
+		dialog.cancel();
+
+	}
+
+}

@@ -1,0 +1,8 @@
+package ee.caltarel.irremotecontrol.devicecontrol;
+
+/**
+ * Host callback run after AirControlFragment adds, removes or renames a favourite.
+ */
+public interface AirFavouriteListener {
+	public void onFavouriteChanged();
+}

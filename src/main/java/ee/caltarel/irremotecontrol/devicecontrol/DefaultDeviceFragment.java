@@ -1,0 +1,306 @@
+package ee.caltarel.irremotecontrol.devicecontrol;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import ee.caltarel.irremotecontrol.AnalyticsApplication;
+import ee.caltarel.irremotecontrol.R;
+import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
+import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
+import ee.caltarel.irremotecontrol.model.ButtonKeys;
+import ee.caltarel.irremotecontrol.model.Device;
+import ee.caltarel.irremotecontrol.model.RemoteProfile;
+import ee.caltarel.irremotecontrol.presets.ButtonRegistry4;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
+import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
+import ee.caltarel.irremotecontrol.presets.ModelRegistry;
+import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
+
+import java.util.ArrayList;
+
+/**
+ * Command-list screen for a preset device chosen by group and child, or for a custom device chosen
+ * by guid. List position i sends the code at index i.
+ */
+public class DefaultDeviceFragment extends Fragment implements View.OnClickListener {
+
+	TextView nameView;
+	Button favButton;
+	Button customLayoutButton;
+	ListView commandList;
+	SparseArray<String> commandsByIndex;
+	Device defaultDevice;
+	RemoteProfile dbDevice; //only for custom devices
+	DefaultFavouriteListener favouriteListener;
+	CustomLayoutListener customLayoutListener;
+	/**
+	 * The favourite key. It stays null when the guid names a custom device that no longer exists.
+	 */
+	String irCode;
+	
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+
+		// Without arguments there is no guid, and group and child are both 0.
+		String guid = null;
+		int group = 0;
+		int child = 0;
+		Bundle extras = getArguments();
+		if(extras != null) {
+			guid = extras.getString("guid");
+			child = extras.getInt("child");
+			group = extras.getInt("group");
+		}
+		
+		if(guid != null) {
+			dbDevice = RemoteUtils.findCustomDeviceByGuid(getActivity(), guid);
+			if(dbDevice != null) {
+				nameView.setText(dbDevice.brand);
+				populateCommands(dbDevice);
+				// Favourite key format is brand;CUSTOM_DEVICE_TYPE;model.
+				irCode = dbDevice.brand + ";" + ButtonKeys.CUSTOM_DEVICE_TYPE + ";" + dbDevice.model;
+			}
+			else {
+				//Device does not exist, remove favourite if needed
+				RemoteUtils.removeFavourite(getActivity(), "0;" + ButtonKeys.CUSTOM_DEVICE_TYPE + ";" + guid);
+			}
+			
+		}
+		else {
+			// Group must be one of the values below, because defaultDevice is used after this
+			// without a null check.
+			if(group == 50) {
+				defaultDevice = DeviceRegistry.getDevice(child);
+			}
+			else if(group == 51) {
+				defaultDevice = ModelRegistry.getDevice(child);
+			}
+			else if(group == 52) {
+				defaultDevice = RemoteDeviceCatalog.getDevice(child);
+			}
+			else if(group == 53) {
+				defaultDevice = RemoteCodeTable.getDevice(child);
+			}
+			else if(group == 54) {
+				defaultDevice = DeviceRegistry2.getDevice(child);
+			}
+			else if(group == 55) {
+				defaultDevice = DeviceRegistry3.getDevice(child);
+			}
+			else if(group == 56) {
+				defaultDevice = DeviceCatalog.getDevice(child);
+			}
+			else if(group == 57) {
+				defaultDevice = DeviceCatalog2.getDevice(child);
+			}
+			else if(group == 58) {
+				defaultDevice = DeviceCatalog3.getDevice(child);
+			}
+			else if(group == 10) {
+				defaultDevice = DevicePresets.getDevice(child);
+			}
+			else if(group == 4) {
+				defaultDevice = ButtonRegistry4.getDevice(child);
+			}
+			
+			nameView.setText(defaultDevice.name);
+			populateCommands(defaultDevice);
+			irCode = defaultDevice.code;
+		}
+		
+		// A null irCode skips the favourite lookup and leaves the star off.
+		if(irCode != null && RemoteUtils.isFavourite(getActivity(), irCode)) {
+			setHasOptionsMenu(true);
+			nameView.setText(RemoteUtils.getFavouriteName(getActivity(), irCode));
+			favButton.setBackgroundResource(android.R.drawable.btn_star_big_on);
+			favButton.setTag("on");
+		}
+		else {
+			favButton.setTag("off");
+		}
+		
+		// Attached even when the list is empty, so item clicks always go through
+		// CommandClickListener.
+		attachItemClickListener();
+	}
+	
+	/**
+	 * Null commands give an empty list. Custom command names are trimmed before they are shown.
+	 */
+	private void populateCommands(RemoteProfile device) {
+		commandsByIndex = new SparseArray<String>();
+		ArrayList<String> commandNames = new ArrayList<String>();
+		if(device.commands != null) {
+			for (int i = 0; i < device.commands.size(); i++) {
+				commandNames.add(device.commands.get(i).name.trim());
+				commandsByIndex.put(i, device.commands.get(i).code);
+			}
+		}
+		
+		StyledListAdapter adapter = new StyledListAdapter(getActivity(), commandNames);
+		commandList.setAdapter(adapter);
+	}
+	
+	/**
+	 * Preset command names are shown exactly as stored, without trimming.
+	 */
+	private void populateCommands(Device device) {
+		commandsByIndex = new SparseArray<String>();
+		ArrayList<String> commandNames = new ArrayList<String>();
+		if(device.commands != null) {
+			for (int i = 0; i < device.commands.size(); i++) {
+				commandNames.add(device.commands.get(i).name);
+				commandsByIndex.put(i, device.commands.get(i).code);
+			}
+		}
+		
+		StyledListAdapter adapter = new StyledListAdapter(getActivity(), commandNames);
+		commandList.setAdapter(adapter);
+	}
+	
+	private void showRenameDialog() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle("Edit device name");
+
+		final EditText nameInput = new EditText(getActivity());
+		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
+				LinearLayout.LayoutParams.MATCH_PARENT);
+		nameInput.setText(nameView.getText());
+		nameInput.setLayoutParams(lp);
+		builder.setView(nameInput);
+
+		builder.setNegativeButton("Cancel", new CancelRenameDefaultListener(this));
+		builder.setPositiveButton("Save", new SaveNameDefaultListener(this, nameInput));
+
+		builder.show();
+	}
+	
+	public void attachItemClickListener() {
+		commandList.setOnItemClickListener(new CommandClickListener(this));
+	}
+	
+	public void confirmUnfavourite() {
+		DialogInterface.OnClickListener dialogClickListener = new UnfavouriteDefaultListener(this);
+		
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setMessage("Are you sure you want to unselect this device as favourite?").setPositiveButton("Yes", dialogClickListener)
+		    .setNegativeButton("No", dialogClickListener).show();
+	}
+	
+
+	/**
+	 * The host activity must implement both DefaultFavouriteListener and CustomLayoutListener, or
+	 * attaching fails with a ClassCastException.
+	 */
+	@Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		
+		try {
+			favouriteListener = (DefaultFavouriteListener) activity;
+			customLayoutListener = (CustomLayoutListener) activity;
+		} catch (ClassCastException e) {
+			throw new ClassCastException(activity.toString()
+					+ " must implement onFavouriteSelected and onCustomLayoutCreationSelected");
+		}
+	}
+
+	
+	/**
+	 * A favourite is only stored when irCode is non-empty. Removing one goes through a
+	 * confirmation dialog.
+	 */
+	public void onClick(View view) {
+		if(view.getId() == R.id.buttonDefaultFav) {  
+			if(favButton.getTag().equals("off")) {
+				favButton.setBackgroundResource(android.R.drawable.btn_star_big_on);
+				favButton.setTag("on");
+				if(irCode != null && irCode.length() > 0) {
+					RemoteUtils.toggleFavourite(getActivity(), irCode);
+					favouriteListener.onFavouriteChanged();
+				}
+			}
+			else {
+				confirmUnfavourite();
+			}
+		}
+		else if(view.getId() == R.id.btnCreateCustomLayout) {
+			// irCode may be null here when the custom device was not found.
+			customLayoutListener.onCustomLayoutRequested(irCode);
+		}
+	}
+
+	
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+		inflater.inflate(R.menu.main, menu);
+		super.onCreateOptionsMenu(menu, inflater);
+	}
+
+	
+	/**
+	 * The fields assigned here are used in onActivityCreated, which runs after this.
+	 */
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.default_device_view, container, false);
+		nameView = (TextView) view.findViewById(R.id.deviceNameTextView);
+		favButton = (Button) view.findViewById(R.id.buttonDefaultFav);
+		favButton.setOnClickListener(this);
+		customLayoutButton = (Button) view.findViewById(R.id.btnCreateCustomLayout);
+		customLayoutButton.setOnClickListener(this);
+		commandList = (ListView) view.findViewById(R.id.defaultCommandsListView);
+		
+		return view;
+	}
+	
+	
+	/**
+	 * Only the rename item is handled here; every other item goes to the default handling.
+	 */
+	public boolean onOptionsItemSelected(MenuItem item) {
+	    boolean flag;
+	    switch (item.getItemId()) {
+	        case R.id.edit_fav_device_name:
+	            showRenameDialog();
+	            flag = true;
+	            break;
+	        default:
+	        	flag = super.onOptionsItemSelected(item);
+	    }
+	    return flag;
+	}
+	
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		
+		AnalyticsApplication application = (AnalyticsApplication) getActivity().getApplication();
+		com.google.android.gms.analytics.o mTracker = application.getTracker();
+		mTracker.a("Default device");
+		mTracker.a(new com.google.android.gms.analytics.m().a());
+	}
+	
+}

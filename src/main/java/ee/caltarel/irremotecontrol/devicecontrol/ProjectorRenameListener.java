@@ -1,0 +1,36 @@
+package ee.caltarel.irremotecontrol.devicecontrol;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
+
+/**
+ * Save button of the rename dialog. It stores the favourite again under the typed name.
+ */
+class ProjectorRenameListener implements DialogInterface.OnClickListener {
+
+	final ProjectorFragment fragment;
+	final EditText nameField;
+	
+	ProjectorRenameListener(ProjectorFragment fragment, EditText edit) {
+		this.fragment = fragment;
+		this.nameField = edit;
+	}
+	
+	@Override
+	public void onClick(DialogInterface dialog, int whichButton) {
+		// An empty name changes nothing, and the dialog just closes.
+		if (nameField.getText() != null && nameField.getText().length() > 0) {
+			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.device.favouriteKey);
+			// The key must contain ";", or substring(-1) throws. Example: with key "Old;x" and
+			// name "New", the stored entry is "New;x" and the kept key becomes ";x".
+			RemoteUtils.toggleFavourite(fragment.getActivity(), nameField.getText() + fragment.device.favouriteKey.substring(fragment.device.favouriteKey.indexOf(";")));
+			fragment.device.favouriteKey = fragment.device.favouriteKey.substring(fragment.device.favouriteKey.indexOf(";"));
+			fragment.title.setText(nameField.getText());
+			fragment.favouriteListener.onFavouriteChanged();
+		}
+		dialog.cancel();	
+	}
+
+}

@@ -1,0 +1,34 @@
+package ee.caltarel.irremotecontrol.devicecontrol;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
+
+/**
+ * Saves a new display name for a favourite air device by replacing its favourite key.
+ */
+class SaveNameAirListener implements DialogInterface.OnClickListener {
+	final AirControlFragment fragment;
+	final EditText nameInput;
+	
+	SaveNameAirListener(AirControlFragment fragment, EditText nameInput) {
+		this.fragment = fragment;
+		this.nameInput = nameInput;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// Empty input leaves the favourite unchanged, but the dialog is still closed.
+		if(nameInput.getText() != null && nameInput.getText().length() > 0) {
+			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.device.code);
+			//replace the brand with new name
+			RemoteUtils.toggleFavourite(fragment.getActivity(), nameInput.getText() + fragment.device.code.substring(fragment.device.code.indexOf(";")));
+			// The code keeps only the part from the first ';', for example ";3;X".
+			fragment.device.code = fragment.device.code.substring(fragment.device.code.indexOf(";"));
+			fragment.nameView.setText(nameInput.getText());
+			fragment.favouriteListener.onFavouriteChanged();
+		}
+		dialog.cancel();
+	}
+}

@@ -378,7 +378,7 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		for (int i = 0; i < HandlerRegistry.handlers.size(); i++) {
 			if (HandlerRegistry.handlers.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
 				results.add(HandlerRegistry.handlers.get(i).name);
-				deviceIndex.put(resultCount, HandlerRegistry.handlers.get(i).code);
+				deviceIndex.put(resultCount, HandlerRegistry.handlers.get(i).favouriteKey);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -406,7 +406,7 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		for (int i = 0; i < DeviceProtocolRegistry.handlers.size(); i++) {
 			if (DeviceProtocolRegistry.handlers.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
 				results.add(DeviceProtocolRegistry.handlers.get(i).name);
-				deviceIndex.put(resultCount, DeviceProtocolRegistry.handlers.get(i).code);
+				deviceIndex.put(resultCount, DeviceProtocolRegistry.handlers.get(i).favouriteKey);
 				resultCount++;
 
 				if (resultCount == 100) {

@@ -152,9 +152,9 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
                 if (deviceTypes != null)
                 {
                     // Kept for the code-set request, which needs the device type chosen earlier.
-                    deviceTypeName = deviceTypes.get(position).name;
+                    deviceTypeName = deviceTypes.get(position).type;
                     new BrandLoadTask(codeSetSpinner, codeSetAdapter, codeSetNames, codeSets)
-                            .execute(baseUrl + manufacturerKey.replace(" ", "%20") + "/devicetypes/" + deviceTypes.get(position).name.replace(" ", "%20") + "/codesets");
+                            .execute(baseUrl + manufacturerKey.replace(" ", "%20") + "/devicetypes/" + deviceTypes.get(position).type.replace(" ", "%20") + "/codesets");
                 }
                 break;
             case R.id.spinner_codeset:
@@ -162,7 +162,7 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
                 // buildDevice both read.
                 if (codeSets != null)
                     new CodeLoadTask(saveButton, favouriteButton, commandsList, commandAdapter, commandNames, commands)
-                            .execute(baseUrl + manufacturerKey.replace(" ", "%20") + "/devicetypes/" + deviceTypeName.replace(" ", "%20") + "/codesets/" + codeSets.get(position).name.replace(" ", "%20"));
+                            .execute(baseUrl + manufacturerKey.replace(" ", "%20") + "/devicetypes/" + deviceTypeName.replace(" ", "%20") + "/codesets/" + codeSets.get(position).category.replace(" ", "%20"));
                 break;
         }
     }
@@ -207,8 +207,8 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
         db.commands = new ArrayList<>();
         for (int j = 0; j < commands.size(); j++) {
             RemoteButton btn = new RemoteButton();
-            btn.key = UUID.randomUUID().toString();
-            btn.label = commands.get(j).label;
+            btn.guid = UUID.randomUUID().toString();
+            btn.name = commands.get(j).label;
             btn.code = commands.get(j).code;
             db.commands.add(btn);
         }

@@ -9,7 +9,7 @@ final class BassDownKey extends RemoteButton {
 	BassDownKey(RemoteProfile3 codes) {
 		super();
 		this.codes = codes;
-		this.label = "Bass minus";
+		this.name = "Bass minus";
 		// The code is read once here, so later edits to the profile don't reach this button.
 		this.code = codes.bassDown;
 	}

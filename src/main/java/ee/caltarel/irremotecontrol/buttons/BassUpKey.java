@@ -9,7 +9,7 @@ final class BassUpKey extends RemoteButton {
 	BassUpKey(RemoteProfile3 codes) {
 		super();
 		this.codes = codes;
-		this.label = "Bass plus";
+		this.name = "Bass plus";
 		// The code is read once here, so later edits to the profile don't reach this button.
 		this.code = codes.bassUp;
 	}

@@ -9,7 +9,7 @@ final class ChannelDownKey extends RemoteButton {
 	ChannelDownKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Ch minus";
+		this.name = "Ch minus";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.channelDown;
 	}

@@ -9,7 +9,7 @@ final class ChannelUpKey extends RemoteButton {
 	ChannelUpKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Ch plus";
+		this.name = "Ch plus";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.channelUp;
 	}

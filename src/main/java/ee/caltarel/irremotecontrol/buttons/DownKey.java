@@ -9,7 +9,7 @@ final class DownKey extends RemoteButton {
 	DownKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Down";
+		this.name = "Down";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.down;
 	}

@@ -9,7 +9,7 @@ final class EnterKey extends RemoteButton {
 	EnterKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Enter";
+		this.name = "Enter";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.enter;
 	}

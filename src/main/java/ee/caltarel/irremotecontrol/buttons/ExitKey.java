@@ -9,7 +9,7 @@ final class ExitKey extends RemoteButton {
 	ExitKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Exit";
+		this.name = "Exit";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.exit;
 	}

@@ -9,7 +9,7 @@ final class GuideKey extends RemoteButton {
 	GuideKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Guide";
+		this.name = "Guide";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.guide;
 	}

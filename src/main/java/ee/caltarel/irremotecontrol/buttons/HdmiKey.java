@@ -9,7 +9,7 @@ final class HdmiKey extends RemoteButton {
 	HdmiKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Hdmi";
+		this.name = "Hdmi";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.hdmi;
 	}

@@ -9,7 +9,7 @@ final class InfoKey extends RemoteButton {
 	InfoKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Info";
+		this.name = "Info";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.info;
 	}

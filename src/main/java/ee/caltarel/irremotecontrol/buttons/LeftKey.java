@@ -9,7 +9,7 @@ final class LeftKey extends RemoteButton {
 	LeftKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Left";
+		this.name = "Left";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.left;
 	}

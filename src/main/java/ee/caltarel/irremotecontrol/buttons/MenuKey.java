@@ -9,7 +9,7 @@ final class MenuKey extends RemoteButton {
 	MenuKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Menu";
+		this.name = "Menu";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.menu;
 	}

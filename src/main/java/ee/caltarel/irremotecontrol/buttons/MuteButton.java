@@ -12,7 +12,7 @@ final class MuteButton extends RemoteButton {
 	MuteButton(RemoteProfile3 codes) {
 		super();
 		this.codes = codes;
-		this.label = "Vol mute";
+		this.name = "Vol mute";
 		this.code = codes.volumeMute;
 	}
 

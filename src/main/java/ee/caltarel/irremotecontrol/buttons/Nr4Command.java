@@ -4,7 +4,7 @@ import ee.caltarel.irremotecontrol.model.RemoteButton;
 import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
 
 /**
- * Reads parent.nr4Code once here; later changes to it are not seen.
+ * Reads parent.nr4 once here; later changes to it are not seen.
  */
 final class Nr4Command extends RemoteButton {
 	final RemoteCodeTable parent;
@@ -13,6 +13,6 @@ final class Nr4Command extends RemoteButton {
 		this.parent = parent;
 
 		this.name = "Nr 4";
-		this.code = this.parent.nr4Code;
+		this.code = this.parent.nr4;
 	}
 }

@@ -9,7 +9,7 @@ final class Number5Key extends RemoteButton {
 	Number5Key(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Nr 5";
+		this.name = "Nr 5";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.number5;
 	}

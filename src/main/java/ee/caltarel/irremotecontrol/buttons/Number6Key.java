@@ -9,7 +9,7 @@ final class Number6Key extends RemoteButton {
 	Number6Key(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Nr 6";
+		this.name = "Nr 6";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.number6;
 	}

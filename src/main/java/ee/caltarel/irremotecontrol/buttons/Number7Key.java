@@ -9,7 +9,7 @@ final class Number7Key extends RemoteButton {
 	Number7Key(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Nr 7";
+		this.name = "Nr 7";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.number7;
 	}

@@ -9,7 +9,7 @@ final class Number8Key extends RemoteButton {
 	Number8Key(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Nr 8";
+		this.name = "Nr 8";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.number8;
 	}

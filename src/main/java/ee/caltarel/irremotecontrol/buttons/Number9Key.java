@@ -9,7 +9,7 @@ final class Number9Key extends RemoteButton {
 	Number9Key(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Nr 9";
+		this.name = "Nr 9";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.number9;
 	}

@@ -13,7 +13,7 @@ final class PowerKey extends RemoteButton {
 	PowerKey(RemoteProfile2 codes) {
 		super();
 		this.codes = codes;
-		this.label = "Power";
+		this.name = "Power";
 		this.code = codes.power;
 	}
 

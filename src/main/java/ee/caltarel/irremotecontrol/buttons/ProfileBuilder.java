@@ -26,7 +26,6 @@ import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
 import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
 import ee.caltarel.irremotecontrol.presets.ModelRegistry;
 import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
-import ee.caltarel.irremotecontrol.presets.RemoteCodeCatalog;
 import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
 
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public class ProfileBuilder {
                 }
                 else if (arr[1].equals("53"))
                 {
-                    profiles.put(i, fromDevice(arr[0], RemoteCodeCatalog.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], ee.caltarel.irremotecontrol.presets.RemoteCodeTable.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("54"))
                 {
@@ -125,7 +124,7 @@ public class ProfileBuilder {
                 else if (arr[1].equals("4")) {
                     profiles.put(i, fromDevice(arr[0], DeviceRegistry4.getDevice(Integer.parseInt(arr[2]))));
                 }
-                else if (arr[1].equals(ButtonKeys.CUSTOM)) {
+                else if (arr[1].equals(ButtonKeys.CUSTOM_DEVICE_TYPE)) {
                     // Custom devices are matched by GUID text rather than by a numeric id, so
                     // nothing is parsed here.
                     profiles.put(i, RemoteUtils.findCustomDeviceByGuid(context, arr[2]));
@@ -145,7 +144,7 @@ public class ProfileBuilder {
         // The counter advances only for kept buttons, so keys stay contiguous from 0.
         int i = 0;
         for (RemoteButton button : profile.commands) {
-            if (!hidden || (hidden && button.tag != null && button.tag.equals(KeyNames.HIDDEN_COMMAND))) {
+            if (!hidden || (hidden && button.key != null && button.key.equals(KeyNames.HIDDEN_COMMAND))) {
                 commands.put(i, new IrCommand(button.name, button.code));
                 i++;
             }

@@ -75,8 +75,8 @@ public class RemoteDataLoader {
 					// getString throws on a missing field, so the rows already put stay and the
 					// rest are skipped.
 					entryNew.key = array.getJSONObject(i).getString("Key");
-					entryNew.manufacturer = array.getJSONObject(i).getString("Manufacturer");
-					entryNew.deviceType = array.getJSONObject(i).getString("DeviceType");
+					entryNew.displayName = array.getJSONObject(i).getString("Manufacturer");
+					entryNew.type = array.getJSONObject(i).getString("DeviceType");
 					current.put(i, entryNew);
 				}
 			}
@@ -98,9 +98,8 @@ public class RemoteDataLoader {
 				for (int i = 0; i < array.length(); i++) {
 					DeviceEntry entryNew = new DeviceEntry();
 					entryNew.key = array.getJSONObject(i).getString("Key");
-					entryNew.manufacturer = array.getJSONObject(i).getString("Manufacturer");
-					entryNew.deviceType = array.getJSONObject(i).getString("DeviceType");
-					entryNew.codeset = array.getJSONObject(i).getString("Codeset");
+					entryNew.displayName = array.getJSONObject(i).getString("Manufacturer");
+					entryNew.category = array.getJSONObject(i).getString("Codeset");
 					current.put(i, entryNew);
 				}
 			}
@@ -122,12 +121,11 @@ public class RemoteDataLoader {
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
 					ModelInfo entryNew = new ModelInfo();
-					entryNew.key = array.getJSONObject(i).getString("Key");
-					entryNew.manufacturer = array.getJSONObject(i).getString("Manufacturer");
-					entryNew.deviceType = array.getJSONObject(i).getString("DeviceType");
-					entryNew.codeset = array.getJSONObject(i).getString("Codeset");
-					entryNew.keyName = array.getJSONObject(i).getString("KeyName");
-					entryNew.irCode = array.getJSONObject(i).getString("IRCode");
+					entryNew.brand = array.getJSONObject(i).getString("Manufacturer");
+					entryNew.type = array.getJSONObject(i).getString("DeviceType");
+					entryNew.model = array.getJSONObject(i).getString("Codeset");
+					entryNew.label = array.getJSONObject(i).getString("KeyName");
+					entryNew.code = array.getJSONObject(i).getString("IRCode");
 					current.put(i, entryNew);
 				}
 			}

@@ -481,9 +481,9 @@ public class RemoteUtils {
 						serializer.text(String.valueOf(devices.get(b).commands.get(c).withText));
 						serializer.endTag(null, "commandWithText");
 
-						if(devices.get(b).commands.get(c).type != null && devices.get(b).commands.get(c).type.length() > 0){
+						if(devices.get(b).commands.get(c).key != null && devices.get(b).commands.get(c).key.length() > 0){
 							serializer.startTag(null, "commandType");
-							serializer.text(devices.get(b).commands.get(c).type);
+							serializer.text(devices.get(b).commands.get(c).key);
 							serializer.endTag(null, "commandType");
 						}
 
@@ -666,7 +666,7 @@ public class RemoteUtils {
 								currentCommand.withText = true;
 							}
 						} else if (tagname.equalsIgnoreCase("commandType")){
-							currentCommand.type = value;
+							currentCommand.key = value;
 						}
 						break;
 					default:

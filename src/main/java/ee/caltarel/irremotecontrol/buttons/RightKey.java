@@ -9,7 +9,7 @@ final class RightKey extends RemoteButton {
 	RightKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Right";
+		this.name = "Right";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.right;
 	}

@@ -9,7 +9,7 @@ final class SmartKey extends RemoteButton {
 	SmartKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Smart";
+		this.name = "Smart";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.smart;
 	}

@@ -9,7 +9,7 @@ final class UpKey extends RemoteButton {
 	UpKey(RemoteCodeTable codes) {
 		super();
 		this.codes = codes;
-		this.label = "Up";
+		this.name = "Up";
 		// The code is read once here, so later edits to the table don't reach this button.
 		this.code = codes.up;
 	}

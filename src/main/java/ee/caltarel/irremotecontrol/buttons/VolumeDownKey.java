@@ -9,7 +9,7 @@ final class VolumeDownKey extends RemoteButton {
 	VolumeDownKey(RemoteProfile3 codes) {
 		super();
 		this.codes = codes;
-		this.label = "Vol minus";
+		this.name = "Vol minus";
 		// The code is read once here, so later edits to the profile don't reach this button.
 		this.code = codes.volumeDown;
 	}

@@ -9,7 +9,7 @@ final class VolumeMuteKey extends RemoteButton {
 	VolumeMuteKey(RemoteProfile3 codes) {
 		super();
 		this.codes = codes;
-		this.label = "Vol mute";
+		this.name = "Vol mute";
 		// The code is read once here, so later edits to the profile don't reach this button.
 		this.code = codes.volumeMute;
 	}

@@ -9,7 +9,7 @@ final class VolumeUpKey extends RemoteButton {
 	VolumeUpKey(RemoteProfile3 codes) {
 		super();
 		this.codes = codes;
-		this.label = "Vol plus";
+		this.name = "Vol plus";
 		// The code is read once here, so later edits to the profile don't reach this button.
 		this.code = codes.volumeUp;
 	}

@@ -70,9 +70,9 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 	 */
 	public void addButton(FrameLayout container, RemoteButton entryToAdd){
 		ButtonEntry entry = new ButtonEntry();
-		entry.x = Integer.valueOf(entryToAdd.x);
-		entry.y = Integer.valueOf(entryToAdd.y);
-		if(!entryToAdd.custom){
+		entry.x = Integer.valueOf(entryToAdd.startX);
+		entry.y = Integer.valueOf(entryToAdd.startY);
+		if(!entryToAdd.withText){
 			ImageView imgView = new ImageView(getActivity());
 			if(entryToAdd.key.equals(KeyNames.NUMBER_0))
 				imgView.setBackgroundResource(R.drawable.number_0);
@@ -154,7 +154,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 				button.setBackgroundResource(R.drawable.custom_btn_seagull);
 			else if(entryToAdd.key.equals(KeyNames.TEXT_SHAKESPEARE))
 				button.setBackgroundResource(R.drawable.custom_btn_shakespeare);
-			button.setText(entryToAdd.label);
+			button.setText(entryToAdd.name);
 			button.setTextSize(Integer.valueOf(entryToAdd.textSize).intValue());
 			button.setX(entry.x);
 			button.setY(entry.y);
@@ -164,7 +164,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 			button.getLayoutParams().height = Integer.valueOf(entryToAdd.height);
 			button.getLayoutParams().width = Integer.valueOf(entryToAdd.width);
 		}
-		entry.command = entryToAdd.command;
+		entry.command = entryToAdd.code;
 		entries.put(nextKey, entry);
 		// Incremented only after the put, so the tag and the map key match.
 		nextKey++;

@@ -43,7 +43,7 @@ import android.widget.Toast;
 
 import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
-import ee.caltarel.irremotecontrol.buttons.CommandLists;
+import ee.caltarel.irremotecontrol.buttons.ProfileBuilder;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.model.ButtonKeys;
 import ee.caltarel.irremotecontrol.model.DeviceTypes;
@@ -135,31 +135,31 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	private SparseArray<IrCommand> loadCommandsFor(String deviceModelCode) {
 		String[] blocks = deviceModelCode.split(";");
 		if (Integer.parseInt(blocks[1]) == 50) {
-			return CommandLists.fromDevice(DeviceRegistry
+			return ProfileBuilder.deviceCommands(DeviceRegistry
 					.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 51) {
-			return CommandLists.fromDevice(ModelRegistry
+			return ProfileBuilder.deviceCommands(ModelRegistry
 					.getModel(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 52) {
-			return CommandLists.fromDevice(RemoteDeviceCatalog.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(RemoteDeviceCatalog.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 53) {
-			return CommandLists.fromDevice(RemoteCodeTable.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(RemoteCodeTable.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 54) {
-			return CommandLists.fromDevice(DeviceRegistry2.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(DeviceRegistry2.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 55) {
-			return CommandLists.fromDevice(DeviceRegistry3.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(DeviceRegistry3.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 56) {
-			return CommandLists.fromDevice(DeviceCatalog.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(DeviceCatalog.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 57) {
-			return CommandLists.fromDevice(DeviceCatalog2.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(DeviceCatalog2.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 58) {
-			return CommandLists.fromDevice(DeviceCatalog3.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(DeviceCatalog3.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 10) {
-			return CommandLists.fromDevice(DevicePresets.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(DevicePresets.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 4) {
-			return CommandLists.fromDevice(DeviceRegistry4.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(DeviceRegistry4.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == Integer.parseInt(ButtonKeys.CUSTOM_DEVICE_TYPE)) {
-			return CommandLists.fromProfile(RemoteUtils.findCustomDeviceByGuid(getActivity(), blocks[2]), false);
+			return ProfileBuilder.toIrCommands(RemoteUtils.findCustomDeviceByGuid(getActivity(), blocks[2]), false);
 		}
 		return null;
 	}
@@ -323,7 +323,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 			RemoteButton b = new RemoteButton();
 			// Button ids are regenerated on every save, so they do not identify a button across
 			// saves.
-			b.id = UUID.randomUUID().toString();
+			b.guid = UUID.randomUUID().toString();
 			if (m.text != null && m.text.length() > 0) {
 				b.name = m.text;
 			} else {
@@ -332,9 +332,9 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 			b.textSize = String.valueOf(m.textSize);
 			b.height = String.valueOf(m.height);
 			b.width = String.valueOf(m.width);
-			b.x = String.valueOf(m.x);
-			b.y = String.valueOf(m.y);
-			b.isText = m.isText;
+			b.startX = String.valueOf(m.x);
+			b.startY = String.valueOf(m.y);
+			b.withText = m.isText;
 			b.key = m.key;
 			b.code = m.code;
 			commands.add(b);
@@ -346,7 +346,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		for (int i = 0; i < extraCommands; i++) {
 			RemoteButton b = new RemoteButton();
 			b.name = this.commands.valueAt(i).name;
-			b.id = UUID.randomUUID().toString();
+			b.guid = UUID.randomUUID().toString();
 			b.code = this.commands.valueAt(i).code;
 			b.key = KeyNames.HIDDEN_COMMAND;
 			commands.add(b);
@@ -358,13 +358,13 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 			// The favourite entry is keyed by brand, layout marker and model joined with ';', so
 			// renaming the layout changes the key.
 			RemoteUtils.toggleFavourite(getActivity(), profile.brand + ";"
-					+ ButtonKeys.CUSTOM_LAYOUT_FAVOURITE + ";"
+					+ ButtonKeys.TYPE + ";"
 					+ profile.model);
 			Toast.makeText(getActivity(), "Custom layout saved and added as favourite",
 					Toast.LENGTH_SHORT).show();
 		} else {
 			RemoteUtils.removeFavourite(getActivity(), profile.brand + ";"
-					+ ButtonKeys.CUSTOM_LAYOUT_FAVOURITE + ";"
+					+ ButtonKeys.TYPE + ";"
 					+ profile.model);
 			Toast.makeText(getActivity(), "Custom layout saved", Toast.LENGTH_SHORT).show();
 		}
@@ -774,7 +774,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		commandsSpinner.setAdapter(commandsAdapter);
 
 		// setup favourite switch and favourite devices list
-		customDevices = CommandLists.loadCustomDevices(getActivity());
+		customDevices = ProfileBuilder.loadProfiles(getActivity());
 
 		final Switch addFromDevSwitch = (Switch) buttonConfig.findViewById(R.id.switchToFavDevice);
 		final Spinner devicesSpinner = (Spinner) buttonConfig.findViewById(R.id.spinnerFavDevice);
@@ -846,10 +846,10 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	 */
 	public void restoreButton(FrameLayout layout, RemoteButton b) {
 		InputMode m = new InputMode();
-		m.x = Integer.valueOf(b.x);
-		m.y = Integer.valueOf(b.y);
+		m.x = Integer.valueOf(b.startX);
+		m.y = Integer.valueOf(b.startY);
 
-		if (!b.isText) {
+		if (!b.withText) {
 			ImageView buttonImg = new ImageView(getActivity());
 			if (b.key.equals(KeyNames.NUMBER_0)) {
 				buttonImg.setBackgroundResource(R.drawable.number_0);
@@ -1000,12 +1000,12 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 				}
 				
 				// setup default commands
-				this.commands = CommandLists.fromProfile(profile, true);
+				this.commands = ProfileBuilder.toIrCommands(profile, true);
 				getView().invalidate();
 			} else {
 				// No stored profile matches this GUID, so its favourite entry is removed.
 				RemoteUtils.removeFavourite(getActivity(), "0;"
-						+ ButtonKeys.CUSTOM_LAYOUT_FAVOURITE + ";" + model);
+						+ ButtonKeys.TYPE + ";" + model);
 			}
 		} else if (deviceModelCode != null) {
 			// A preset device code only seeds the available commands; profile stays null until the

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import ee.caltarel.irremotecontrol.buttons.ButtonGroups;
+import ee.caltarel.irremotecontrol.buttons.ProfileBuilder;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 			long id) {
 		// position indexes owner.categories, so the category spinner must list categories in that
 		// same order.
-		owner.groups = ButtonGroups.forCategory(owner.categories
+		owner.groups = ProfileBuilder.toIrCommands(owner.categories
 				.get(position), false);
 		ArrayList<String> groupNames = new ArrayList<String>();
 		// Names follow the groups' index order, so a position in the target spinner matches an

@@ -55,25 +55,25 @@ public class AirControlFragment extends Fragment implements View.OnClickListener
 		// Keys are view ids. onClick looks up every unhandled button here, so a button that is not
 		// mapped gets a null command.
 		commandsByButton = new SparseArray<String>();
-		commandsByButton.put(R.id.buttonPower, device.powerCommand);
-		commandsByButton.put(R.id.tempPlusButton, device.tempPlusCommand);
-		commandsByButton.put(R.id.tempMinusButton, device.tempMinusCommand);
-		commandsByButton.put(R.id.dryButton, device.dryCommand);
-		commandsByButton.put(R.id.coolButton, device.coolCommand);
+		commandsByButton.put(R.id.buttonPower, device.power);
+		commandsByButton.put(R.id.tempPlusButton, device.tempPlus);
+		commandsByButton.put(R.id.tempMinusButton, device.tempMinus);
+		commandsByButton.put(R.id.dryButton, device.dry);
+		commandsByButton.put(R.id.coolButton, device.cool);
 		nameView.setText(device.name);
 		
 		// Buttons with a blank command are made INVISIBLE rather than GONE, so the layout keeps
 		// its place. The power button is never hidden.
-		if(!StringUtils.isNotBlank(device.tempPlusCommand)) {
+		if(!StringUtils.isNotBlank(device.tempPlus)) {
 			tempPlusButton.setVisibility(View.INVISIBLE);
 		}
-		if(!StringUtils.isNotBlank(device.tempMinusCommand)) {
+		if(!StringUtils.isNotBlank(device.tempMinus)) {
 			tempMinusButton.setVisibility(View.INVISIBLE);
 		}
-		if(!StringUtils.isNotBlank(device.dryCommand)) {
+		if(!StringUtils.isNotBlank(device.dry)) {
 			dryButton.setVisibility(View.INVISIBLE);
 		}
-		if(!StringUtils.isNotBlank(device.coolCommand)) {
+		if(!StringUtils.isNotBlank(device.cool)) {
 			coolButton.setVisibility(View.INVISIBLE);
 		}
 		if(!StringUtils.isNotBlank(device.detailsKey)) {

@@ -25,7 +25,6 @@ import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
 import ee.caltarel.irremotecontrol.model.ButtonKeys;
 import ee.caltarel.irremotecontrol.model.Device;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
-import ee.caltarel.irremotecontrol.presets.ButtonRegistry4;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
@@ -33,6 +32,7 @@ import ee.caltarel.irremotecontrol.presets.DevicePresets;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
 import ee.caltarel.irremotecontrol.presets.ModelRegistry;
 import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
 import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
@@ -95,7 +95,7 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 				defaultDevice = DeviceRegistry.getDevice(child);
 			}
 			else if(group == 51) {
-				defaultDevice = ModelRegistry.getDevice(child);
+				defaultDevice = ModelRegistry.getModel(child);
 			}
 			else if(group == 52) {
 				defaultDevice = RemoteDeviceCatalog.getDevice(child);
@@ -122,7 +122,7 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 				defaultDevice = DevicePresets.getDevice(child);
 			}
 			else if(group == 4) {
-				defaultDevice = ButtonRegistry4.getDevice(child);
+				defaultDevice = DeviceRegistry4.getDevice(child);
 			}
 			
 			nameView.setText(defaultDevice.name);

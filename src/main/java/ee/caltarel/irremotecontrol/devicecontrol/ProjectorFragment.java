@@ -86,27 +86,27 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 		
 		commandChannel = new SparseArray<String>();
 		
-		commandChannel.put(R.id.buttonPower, device.powerCode);
-		commandChannel.put(R.id.freezeButton, device.freezeCode);
-		commandChannel.put(R.id.enterInputButton, device.enterInputCode);
-		commandChannel.put(R.id.zoomPlusButton, device.zoomPlusCode);
-		commandChannel.put(R.id.zoomMinusButton, device.zoomMinusCode);
+		commandChannel.put(R.id.buttonPower, device.power);
+		commandChannel.put(R.id.freezeButton, device.freeze);
+		commandChannel.put(R.id.enterInputButton, device.enter);
+		commandChannel.put(R.id.zoomPlusButton, device.zoomPlus);
+		commandChannel.put(R.id.zoomMinusButton, device.zoomMinus);
 		
 		// The views used below are not null, because onCreateView runs before onActivityCreated.
 		title.setText(device.name);
 		
 	    // Power is never checked. Only the optional buttons change visibility when their code is
 	    // blank.
-	    if (!StringUtils.isNotBlank(device.freezeCode)) {
+	    if (!StringUtils.isNotBlank(device.freeze)) {
 	    	freezeButton.setVisibility(4);
 	    }
-	    if (!StringUtils.isNotBlank(device.enterInputCode)) {
+	    if (!StringUtils.isNotBlank(device.enter)) {
 	    	enterInputButton.setVisibility(4);
 	    }    
-	    if (!StringUtils.isNotBlank(device.zoomPlusCode)) {
+	    if (!StringUtils.isNotBlank(device.zoomPlus)) {
 	    	zoomPlusButton.setVisibility(4);
 	    }	    
-	    if (!StringUtils.isNotBlank(device.zoomMinusCode)) {
+	    if (!StringUtils.isNotBlank(device.zoomMinus)) {
 	    	zoomMinusButton.setVisibility(4);
 	    }	    
 

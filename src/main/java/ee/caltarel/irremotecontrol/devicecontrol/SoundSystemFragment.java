@@ -86,25 +86,25 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 		
 		commandChannel = new SparseArray<String>();
 		
-		commandChannel.put(R.id.buttonPower, device.powerCode);
-		commandChannel.put(R.id.buttonVolUp, device.volumeUpCode);
-		commandChannel.put(R.id.buttonVolDown, device.volumeDownCode);
-		commandChannel.put(R.id.buttonMute, device.muteCode);
-		commandChannel.put(R.id.buttonBassPlus, device.bassPlusCode);
-		commandChannel.put(R.id.buttonBassMinus, device.bassMinusCode);
+		commandChannel.put(R.id.buttonPower, device.power);
+		commandChannel.put(R.id.buttonVolUp, device.volumeUp);
+		commandChannel.put(R.id.buttonVolDown, device.volumeDown);
+		commandChannel.put(R.id.buttonMute, device.volumeMute);
+		commandChannel.put(R.id.buttonBassPlus, device.bassUp);
+		commandChannel.put(R.id.buttonBassMinus, device.bassDown);
 	
 		// The views used below are not null, because onCreateView runs before onActivityCreated.
 		title.setText(device.name);
 		
 	    // Power and volume are never checked. Only mute, bass and the full-list button change
 	    // visibility when their value is blank.
-	    if (!StringUtils.isNotBlank(device.muteCode)) {
+	    if (!StringUtils.isNotBlank(device.volumeMute)) {
 	    	muteButton.setVisibility(4);
 	    }	    
-	    if (!StringUtils.isNotBlank(device.bassPlusCode)) {
+	    if (!StringUtils.isNotBlank(device.bassUp)) {
 	    	bassPlusButton.setVisibility(4);
 	    }	    
-	    if (!StringUtils.isNotBlank(device.bassMinusCode)) {
+	    if (!StringUtils.isNotBlank(device.bassDown)) {
 	    	bassMinusButton.setVisibility(4);
 	    }
 	    // The full-list button depends on commandListId, not on an IR code, because onClick passes

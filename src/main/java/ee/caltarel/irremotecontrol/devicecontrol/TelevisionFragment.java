@@ -98,33 +98,33 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 
 		// Every key wired in onCreateView needs an entry here. A key left out passes null to
 		// sendIrCode when pressed.
-		commandChannel.put(R.id.buttonPower, device.powerCode);
-		commandChannel.put(R.id.buttonVolDown, device.volumeDownCode);
-		commandChannel.put(R.id.buttonVolUp, device.volumeUpCode);
-		commandChannel.put(R.id.buttonMute, device.muteCode);
-		commandChannel.put(R.id.buttonNr0, device.number0Code);
-		commandChannel.put(R.id.buttonNr1, device.number1Code);
-		commandChannel.put(R.id.buttonNr2, device.number2Code);
-		commandChannel.put(R.id.buttonNr3, device.number3Code);
-		commandChannel.put(R.id.buttonNr4, device.number4Code);
-		commandChannel.put(R.id.buttonNr5, device.number5Code);
-		commandChannel.put(R.id.buttonNr6, device.number6Code);
-		commandChannel.put(R.id.buttonNr7, device.number7Code);
-		commandChannel.put(R.id.buttonNr8, device.number8Code);
-		commandChannel.put(R.id.buttonNr9, device.number9Code);
-		commandChannel.put(R.id.buttonChannelMinus, device.channelMinusCode);
-		commandChannel.put(R.id.buttonChannelPlus, device.channelPlusCode);
-		commandChannel.put(R.id.buttonEnter, device.enterCode);
-		commandChannel.put(R.id.buttonRight, device.rightCode);
-		commandChannel.put(R.id.buttonLeft, device.leftCode);
-		commandChannel.put(R.id.buttonUp, device.upCode);
-		commandChannel.put(R.id.buttonDown, device.downCode);
-		commandChannel.put(R.id.buttonMenu, device.menuCode);
-		commandChannel.put(R.id.buttonInfo, device.infoCode);
-		commandChannel.put(R.id.buttonGuide, device.guideCode);
-		commandChannel.put(R.id.buttonExit, device.exitCode);
-		commandChannel.put(R.id.buttonSmart, device.smartCode);
-		commandChannel.put(R.id.buttonHdmi, device.hdmiCode);
+		commandChannel.put(R.id.buttonPower, device.power);
+		commandChannel.put(R.id.buttonVolDown, device.volMinus);
+		commandChannel.put(R.id.buttonVolUp, device.volPlus);
+		commandChannel.put(R.id.buttonMute, device.volMute);
+		commandChannel.put(R.id.buttonNr0, device.nr0);
+		commandChannel.put(R.id.buttonNr1, device.nr1);
+		commandChannel.put(R.id.buttonNr2, device.nr2);
+		commandChannel.put(R.id.buttonNr3, device.nr3);
+		commandChannel.put(R.id.buttonNr4, device.nr4);
+		commandChannel.put(R.id.buttonNr5, device.number5);
+		commandChannel.put(R.id.buttonNr6, device.number6);
+		commandChannel.put(R.id.buttonNr7, device.number7);
+		commandChannel.put(R.id.buttonNr8, device.number8);
+		commandChannel.put(R.id.buttonNr9, device.number9);
+		commandChannel.put(R.id.buttonChannelMinus, device.channelDown);
+		commandChannel.put(R.id.buttonChannelPlus, device.channelUp);
+		commandChannel.put(R.id.buttonEnter, device.enter);
+		commandChannel.put(R.id.buttonRight, device.right);
+		commandChannel.put(R.id.buttonLeft, device.left);
+		commandChannel.put(R.id.buttonUp, device.up);
+		commandChannel.put(R.id.buttonDown, device.down);
+		commandChannel.put(R.id.buttonMenu, device.menu);
+		commandChannel.put(R.id.buttonInfo, device.info);
+		commandChannel.put(R.id.buttonGuide, device.guide);
+		commandChannel.put(R.id.buttonExit, device.exit);
+		commandChannel.put(R.id.buttonSmart, device.smart);
+		commandChannel.put(R.id.buttonHdmi, device.hdmi);
 		// The device name shows first. For a favourite, the stored favourite name replaces it
 		// further down.
 		title.setText(device.name);
@@ -132,32 +132,32 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 		
 	    // Only info, guide, exit, smart and hdmi are optional. Power, volume, numbers, channel and
 	    // navigation keys keep their visibility even when their code is blank.
-	    if (!StringUtils.isNotBlank(device.infoCode)) {
+	    if (!StringUtils.isNotBlank(device.info)) {
 	    	infoButton.setVisibility(4);
 	    }	
 	    
-	    if (!StringUtils.isNotBlank(device.guideCode)) {
+	    if (!StringUtils.isNotBlank(device.guide)) {
 	    	guideButton.setVisibility(4);
 	    }
 	    
-	    if (!StringUtils.isNotBlank(device.exitCode)) {
+	    if (!StringUtils.isNotBlank(device.exit)) {
 	    	exitButton.setVisibility(4);
 	    }
 	    
-	    if (!StringUtils.isNotBlank(device.smartCode)) {
+	    if (!StringUtils.isNotBlank(device.smart)) {
 	    	smartButton.setVisibility(4);
 	    }
 
-	    if (!StringUtils.isNotBlank(device.hdmiCode)) {
+	    if (!StringUtils.isNotBlank(device.hdmi)) {
 	    	hdmiButton.setVisibility(4);
 	    }
 	    
 		// The rename menu is enabled only here. It appears only for a device that was already a
 		// favourite when loaded, not after favouriting it on this screen.
-		if (RemoteUtils.isFavourite(getActivity(), device.favouriteKey)) {
+		if (RemoteUtils.isFavourite(getActivity(), device.code)) {
 			setHasOptionsMenu(true);
 			title.setText(RemoteUtils.getFavouriteName(getActivity(),
-					device.favouriteKey));
+					device.code));
 			favButton.setBackgroundResource(android.R.drawable.btn_star_big_on);
 			// The tag holds the star state. onClick reads it to choose between adding the
 			// favourite and asking to remove it.
@@ -254,7 +254,7 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 				favButton
 						.setBackgroundResource(android.R.drawable.btn_star_big_on);
 				favButton.setTag("on");
-				RemoteUtils.toggleFavourite(getActivity(), device.favouriteKey);
+				RemoteUtils.toggleFavourite(getActivity(), device.code);
 				favouriteListener.onFavouriteChanged();
 			} else {
 				showUnfavouriteDialog();

@@ -94,7 +94,7 @@ public class DeviceCommandFragment extends Fragment implements View.OnClickListe
 						if (command.name != null && command.name.trim().length() > 0) {
 							commandNameField.setText(command.name);
 						}
-						irCommandField.setText(command.irCode);
+						irCommandField.setText(command.code);
 						isNew = false;
 						break;
 					}
@@ -130,13 +130,13 @@ public class DeviceCommandFragment extends Fragment implements View.OnClickListe
 		case R.id.saveCommandButton:
 			// The name is stored as typed. Only the IR code is trimmed.
 			command.name = commandNameField.getText().toString();
-			command.irCode = irCommandField.getText().toString().trim();
+			command.code = irCommandField.getText().toString().trim();
 			if (!isNew) {
 				// Updates the stored entry with the same guid rather than adding a duplicate.
 				for (int i = device.commands.size() - 1; i >= 0; i--) {
 					if (device.commands.get(i).guid.equals(command.guid)) {
 						device.commands.get(i).name = command.name;
-						device.commands.get(i).irCode = command.irCode;
+						device.commands.get(i).code = command.code;
 						break;
 					}
 				}

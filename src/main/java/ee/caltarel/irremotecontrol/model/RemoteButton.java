@@ -14,5 +14,5 @@ public class RemoteButton {
 	public String startX;
 	public String startY;
 	public boolean withText;
-	public String type;
+	public String key;
 }

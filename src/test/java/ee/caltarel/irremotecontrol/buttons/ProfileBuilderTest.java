@@ -1,0 +1,74 @@
+package ee.caltarel.irremotecontrol.buttons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.util.SparseArray;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import ee.caltarel.irremotecontrol.model.IrCommand;
+import ee.caltarel.irremotecontrol.model.RemoteButton;
+import ee.caltarel.irremotecontrol.model.RemoteProfile;
+import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
+import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileBuilderTest {
+
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void favouritesOfEachTypeBecomeProfilesAndRemovedOnesAreSkipped() {
+		RemoteProfile custom = new RemoteProfile();
+		custom.brand = "My device";
+		custom.model = "guid-7";
+		custom.commands = new ArrayList<RemoteButton>();
+		RemoteUtils.saveDevice(context, custom);
+		for (String favourite : new String[] { "Gone;-1;0", "TV;0;0", "Projector;1;0", "AC;2;0", "Sound;3;0",
+				"VCR;56;90", "Custom;100;guid-7" }) {
+			RemoteUtils.toggleFavourite(context, favourite);
+		}
+
+		SparseArray<RemoteProfile> profiles = ProfileBuilder.loadProfiles(context);
+
+		assertEquals(6, profiles.size());
+		assertEquals("TV", profiles.get(0).brand);
+		assertEquals(ProtocolRegistry.getDevice(0).power, profiles.get(0).commands.get(0).code);
+		assertEquals("Power", profiles.get(0).commands.get(0).name);
+		assertEquals(DeviceProtocolRegistry.getHandler(0).freeze, profiles.get(1).commands.get(1).code);
+		assertEquals(CommandRegistry.getFactory(0).power, profiles.get(2).commands.get(0).code);
+		assertEquals("Vol plus", profiles.get(3).commands.get(1).name);
+		assertEquals(HandlerRegistry.getHandler(0).volumeUp, profiles.get(3).commands.get(1).code);
+		assertEquals(DeviceCatalog.getDevice(90).commands.size(), profiles.get(4).commands.size());
+		assertEquals("guid-7", profiles.get(5).model);
+		assertNull(profiles.get(6));
+	}
+
+	@Test
+	public void hiddenCommandsAreTheOnlyOnesKeptWhenAsked() {
+		RemoteProfile layout = new RemoteProfile();
+		layout.commands = new ArrayList<RemoteButton>();
+		for (String key : new String[] { "Nr_1", "Hidden_command", null }) {
+			RemoteButton button = new RemoteButton();
+			button.name = String.valueOf(key);
+			button.key = key;
+			layout.commands.add(button);
+		}
+
+		SparseArray<IrCommand> hidden = ProfileBuilder.toIrCommands(layout, true);
+
+		assertEquals(1, hidden.size());
+		assertEquals("Hidden_command", hidden.get(0).name);
+		assertEquals(3, ProfileBuilder.toIrCommands(layout, false).size());
+	}
+}

@@ -6,11 +6,29 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import ee.caltarel.irremotecontrol.devicecontrol.AirControlFragment;
+import ee.caltarel.irremotecontrol.devicecontrol.AirFavouriteListener;
+import ee.caltarel.irremotecontrol.devicecontrol.CustomLayoutListener;
+import ee.caltarel.irremotecontrol.devicecontrol.DefaultDeviceFragment;
+import ee.caltarel.irremotecontrol.devicecontrol.DefaultFavouriteListener;
+import ee.caltarel.irremotecontrol.devicecontrol.DeviceDetailsListener;
+import ee.caltarel.irremotecontrol.devicecontrol.FavouriteChangeListener;
+import ee.caltarel.irremotecontrol.devicecontrol.ProjectorCommandListener;
+import ee.caltarel.irremotecontrol.devicecontrol.ProjectorFavouriteListener;
+import ee.caltarel.irremotecontrol.devicecontrol.ProjectorFragment;
+import ee.caltarel.irremotecontrol.devicecontrol.SoundSystemCommandListener;
+import ee.caltarel.irremotecontrol.devicecontrol.SoundSystemFavouriteListener;
+import ee.caltarel.irremotecontrol.devicecontrol.SoundSystemFragment;
+import ee.caltarel.irremotecontrol.devicecontrol.TelevisionFragment;
+import ee.caltarel.irremotecontrol.model.ButtonKeys;
+
 /**
  * The app's start. Its main page lists the favourites; the options menu (the main menu) opens
  * each section, and each section's callbacks open the next screen.
  */
-public class MainActivity extends AppCompatActivity implements DeviceSelectListener {
+public class MainActivity extends AppCompatActivity implements DeviceSelectListener, FavouriteChangeListener,
+		AirFavouriteListener, DefaultFavouriteListener, ProjectorFavouriteListener, SoundSystemFavouriteListener,
+		DeviceDetailsListener, ProjectorCommandListener, SoundSystemCommandListener, CustomLayoutListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +48,12 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case R.id.menu_categories:
+			open(new CategoryTabsFragment(), null);
+			return true;
+		case R.id.menu_search:
+			open(new SearchFragment(), null);
+			return true;
 		default:
 			return super.onOptionsItemSelected(item);
 		}
@@ -53,7 +77,49 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 		}
 	}
 
+	/**
+	 * Opens the screen for a device code "name;TYPE;key": the TYPE picks the screen, the key the
+	 * device in its catalog (a guid for a custom device).
+	 */
 	@Override
 	public void onDeviceSelected(String deviceCode) {
+		String[] blocks = deviceCode.split(";");
+		Bundle arguments = new Bundle();
+		if (blocks[1].equals(ButtonKeys.CUSTOM_DEVICE_TYPE)) {
+			arguments.putString("guid", blocks[2]);
+			open(new DefaultDeviceFragment(), arguments);
+			return;
+		}
+		arguments.putInt("child", Integer.parseInt(blocks[2]));
+		if (blocks[1].equals(ButtonKeys.PROTOCOL)) {
+			arguments.putInt("group", 0);
+			open(new TelevisionFragment(), arguments);
+		} else if (blocks[1].equals(ButtonKeys.DEVICE_PROTOCOL)) {
+			open(new ProjectorFragment(), arguments);
+		} else if (blocks[1].equals(ButtonKeys.COMMAND_FACTORY)) {
+			open(new AirControlFragment(), arguments);
+		} else if (blocks[1].equals(ButtonKeys.HANDLER)) {
+			open(new SoundSystemFragment(), arguments);
+		} else {
+			arguments.putInt("group", Integer.parseInt(blocks[1]));
+			open(new DefaultDeviceFragment(), arguments);
+		}
+	}
+
+	/**
+	 * A full-list key is the code of the preset device whose command list is opened.
+	 */
+	@Override
+	public void onDeviceDetailsSelected(String key) {
+		onDeviceSelected(key);
+	}
+
+	@Override
+	public void onFavouriteChanged() {
+		refreshFavourites();
+	}
+
+	@Override
+	public void onCustomLayoutRequested(String irCode) {
 	}
 }

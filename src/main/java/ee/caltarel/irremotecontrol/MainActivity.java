@@ -20,6 +20,14 @@ import ee.caltarel.irremotecontrol.devicecontrol.SoundSystemCommandListener;
 import ee.caltarel.irremotecontrol.devicecontrol.SoundSystemFavouriteListener;
 import ee.caltarel.irremotecontrol.devicecontrol.SoundSystemFragment;
 import ee.caltarel.irremotecontrol.devicecontrol.TelevisionFragment;
+import ee.caltarel.irremotecontrol.devices.CommandSelectedListener;
+import ee.caltarel.irremotecontrol.devices.CustomDeviceDeletedListener;
+import ee.caltarel.irremotecontrol.devices.CustomDeviceEditListener;
+import ee.caltarel.irremotecontrol.devices.CustomDeviceFragment;
+import ee.caltarel.irremotecontrol.devices.CustomDeviceListFragment;
+import ee.caltarel.irremotecontrol.devices.CustomLayoutSelectedListener;
+import ee.caltarel.irremotecontrol.devices.DeviceCommandFragment;
+import ee.caltarel.irremotecontrol.devices.DeviceDeletedListener;
 import ee.caltarel.irremotecontrol.model.ButtonKeys;
 
 /**
@@ -28,7 +36,9 @@ import ee.caltarel.irremotecontrol.model.ButtonKeys;
  */
 public class MainActivity extends AppCompatActivity implements DeviceSelectListener, FavouriteChangeListener,
 		AirFavouriteListener, DefaultFavouriteListener, ProjectorFavouriteListener, SoundSystemFavouriteListener,
-		DeviceDetailsListener, ProjectorCommandListener, SoundSystemCommandListener, CustomLayoutListener {
+		DeviceDetailsListener, ProjectorCommandListener, SoundSystemCommandListener, CustomLayoutListener,
+		CustomDeviceEditListener, CustomDeviceDeletedListener, CustomLayoutSelectedListener, CommandSelectedListener,
+		DeviceDeletedListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +63,12 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 			return true;
 		case R.id.menu_search:
 			open(new SearchFragment(), null);
+			return true;
+		case R.id.menu_saved_remotes:
+			open(new CustomDeviceListFragment(), null);
+			return true;
+		case R.id.menu_add_custom_device:
+			open(new CustomDeviceFragment(), null);
 			return true;
 		default:
 			return super.onOptionsItemSelected(item);
@@ -121,5 +137,28 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 
 	@Override
 	public void onCustomLayoutRequested(String irCode) {
+	}
+
+	/**
+	 * From the saved remotes list: true edits the device, false opens its command list.
+	 */
+	@Override
+	public void onCustomDeviceEdit(String deviceGuid, boolean isDevice) {
+		Bundle arguments = new Bundle();
+		arguments.putString("guid", deviceGuid);
+		open(isDevice ? new CustomDeviceFragment() : new DefaultDeviceFragment(), arguments);
+	}
+
+	@Override
+	public void onCommandSelected(String deviceGuid, String deviceName, String commandGuid) {
+		Bundle arguments = new Bundle();
+		arguments.putString("deviceGuid", deviceGuid);
+		arguments.putString("deviceName", deviceName);
+		arguments.putString("commandGuid", commandGuid);
+		open(new DeviceCommandFragment(), arguments);
+	}
+
+	@Override
+	public void onCustomLayoutSelected(String layoutGuid, boolean isLayout) {
 	}
 }

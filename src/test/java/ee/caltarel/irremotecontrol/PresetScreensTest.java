@@ -1,0 +1,253 @@
+package ee.caltarel.irremotecontrol;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
+import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
+import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
+import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+
+/**
+ * The preset screens, each reached from MainActivity: category tabs, search, a preset's command
+ * list and the TV, projector, air-con and sound-system screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PresetScreensTest {
+
+	private static final String LG_PRESET = "RCA DRD515RB;10;0";
+
+	private MainActivity activity;
+
+	@After
+	public void removeEmitter() {
+		IrEmitter.uninstall();
+	}
+
+	@Test
+	public void categoryTabOpensADevice() {
+		start().onOptionsItemSelected(new RoboMenuItem(R.id.menu_categories));
+		idle();
+		TabHost tabs = (TabHost) activity.findViewById(android.R.id.tabhost);
+		tabs.getTabWidget().getChildTabViewAt(5).performClick();
+		idle();
+		assertEquals("LG", tabs.getCurrentTabTag());
+
+		click(list(android.R.id.list), 0);
+
+		assertEquals("RCA DRD515RB", text(R.id.deviceNameTextView));
+		assertEquals(DevicePresets.getDevice(0).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
+	}
+
+	@Test
+	public void searchListsMatchesAndOpensOne() {
+		ListView results = search("dyson");
+
+		assertEquals(2, results.getAdapter().getCount());
+		assertEquals("Dyson AM03 Fan", row(results, 0));
+		click(results, 1);
+		assertEquals("Dyson AM04 Fan", text(R.id.deviceNameTextView));
+	}
+
+	@Test
+	public void searchStopsAtAHundredAndSaysSo() {
+		ListView results = search("");
+
+		assertEquals(100, results.getAdapter().getCount());
+		assertEquals("Showing only first 100 devices, please specify search keyword to see more accurate results",
+				ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void commandTapReachesTheEmitter() {
+		IrEmitter emitter = IrEmitter.install();
+		open(LG_PRESET);
+
+		click(list(R.id.defaultCommandsListView), 1);
+
+		assertSent(emitter, DevicePresets.getDevice(0).commands.get(1).code);
+		assertNull(ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void commandTapWithoutEmitterShowsTheError() {
+		open(LG_PRESET);
+
+		click(list(R.id.defaultCommandsListView), 0);
+
+		assertEquals("Error: Cannot find device IR sensor", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void starAndConfirmedUnstarChangeTheMainPage() {
+		open(LG_PRESET);
+		activity.findViewById(R.id.buttonDefaultFav).performClick();
+		back();
+		assertEquals("RCA DRD515RB", row(list(android.R.id.list), 0));
+
+		click(list(android.R.id.list), 0);
+		activity.findViewById(R.id.buttonDefaultFav).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+		back();
+		assertEquals(0, list(android.R.id.list).getAdapter().getCount());
+	}
+
+	@Test
+	public void renamedFavouriteShowsOnTheMainPage() {
+		start();
+		RemoteUtils.toggleFavourite(activity, LG_PRESET);
+		open(LG_PRESET);
+
+		shadowOf(activity).clickMenuItem(R.id.edit_fav_device_name);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(dialog).getView()).setText("Bedroom player");
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+
+		assertEquals("Bedroom player", text(R.id.deviceNameTextView));
+		back();
+		assertEquals(1, list(android.R.id.list).getAdapter().getCount());
+		assertEquals("Bedroom player", row(list(android.R.id.list), 0));
+	}
+
+	@Test
+	public void televisionKeySendsAndBlankKeyIsHidden() {
+		IrEmitter emitter = IrEmitter.install();
+		open(ProtocolRegistry.getDevice(0).code);
+
+		activity.findViewById(R.id.buttonVolUp).performClick();
+
+		assertSent(emitter, ProtocolRegistry.getDevice(0).volPlus);
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.buttonInfo).getVisibility());
+		assertEquals(View.INVISIBLE, activity.findViewById(R.id.buttonHdmi).getVisibility());
+	}
+
+	@Test
+	public void projectorScreen() {
+		IrEmitter emitter = IrEmitter.install();
+		pressHideAndOpenFullList(emitter, DeviceProtocolRegistry.getHandler(0).favouriteKey, R.id.freezeButton,
+				DeviceProtocolRegistry.getHandler(0).freeze, R.id.zoomPlusButton);
+
+		assertEquals("Runco Super Idtv Scan Converter (Line Doubler)", text(R.id.deviceNameTextView));
+		assertEquals(DeviceCatalog.getDevice(159).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
+	}
+
+	@Test
+	public void airConditionerScreen() {
+		IrEmitter emitter = IrEmitter.install();
+		pressHideAndOpenFullList(emitter, CommandRegistry.getFactory(0).code, R.id.buttonPower,
+				CommandRegistry.getFactory(0).power, R.id.tempPlusButton);
+
+		assertEquals("Power IR codes", text(R.id.deviceNameTextView));
+		assertEquals(DeviceRegistry4.getDevice(0).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
+	}
+
+	@Test
+	public void soundSystemScreen() {
+		IrEmitter emitter = IrEmitter.install();
+		pressHideAndOpenFullList(emitter, HandlerRegistry.getHandler(0).favouriteKey, R.id.buttonMute,
+				HandlerRegistry.getHandler(0).volumeMute, R.id.buttonBassPlus);
+
+		assertEquals("RCA VR730HF", text(R.id.deviceNameTextView));
+		assertEquals(DeviceCatalog.getDevice(90).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
+	}
+
+	/**
+	 * Opens a device screen, presses a key, checks a blank optional key is hidden, then taps
+	 * the full-list button.
+	 */
+	private void pressHideAndOpenFullList(IrEmitter emitter, String code, int key, String keyCode, int blankKey) {
+		open(code);
+		activity.findViewById(key).performClick();
+		assertSent(emitter, keyCode);
+		assertEquals(View.INVISIBLE, activity.findViewById(blankKey).getVisibility());
+		activity.findViewById(R.id.fullListOfCommandsButton).performClick();
+		idle();
+	}
+
+	/**
+	 * The emitter got the carrier and the on/off times, in microseconds, of the preset's code.
+	 */
+	private static void assertSent(IrEmitter emitter, String pronto) {
+		String[] pulses = RemoteUtils.hexToPulseString(pronto).split(",");
+		int frequency = Integer.parseInt(pulses[0]);
+		int[] pattern = new int[pulses.length - 1];
+		for (int i = 1; i < pulses.length; i++) {
+			pattern[i - 1] = Integer.parseInt(pulses[i]) * (1000000 / frequency);
+		}
+		assertEquals(1, emitter.transmitted);
+		assertEquals(frequency, emitter.frequency);
+		assertArrayEquals(pattern, emitter.pattern);
+	}
+
+	private MainActivity start() {
+		if (activity == null) {
+			activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		}
+		return activity;
+	}
+
+	private void open(String code) {
+		start().onDeviceSelected(code);
+		idle();
+	}
+
+	private ListView search(String keyword) {
+		start().onOptionsItemSelected(new RoboMenuItem(R.id.menu_search));
+		idle();
+		((TextView) activity.findViewById(R.id.searchEditText)).setText(keyword);
+		activity.findViewById(R.id.searchButton).performClick();
+		return list(R.id.searchResults);
+	}
+
+	private void back() {
+		activity.getSupportFragmentManager().popBackStackImmediate();
+		idle();
+	}
+
+	private void click(ListView list, int position) {
+		shadowOf(list).performItemClick(position);
+		idle();
+	}
+
+	private ListView list(int id) {
+		return (ListView) activity.findViewById(id);
+	}
+
+	private String text(int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	private static String row(ListView list, int position) {
+		return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}

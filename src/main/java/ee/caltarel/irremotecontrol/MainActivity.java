@@ -5,6 +5,13 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.Toast;
+
+import ee.caltarel.irremotecontrol.brands.EntrySelectionListener;
+import ee.caltarel.irremotecontrol.brands.FavouriteListener;
+import ee.caltarel.irremotecontrol.brands.ManufacturerFragment;
+import ee.caltarel.irremotecontrol.brands.ManufacturerTabFragment;
+import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 
 import ee.caltarel.irremotecontrol.devicecontrol.AirControlFragment;
 import ee.caltarel.irremotecontrol.devicecontrol.AirFavouriteListener;
@@ -38,7 +45,7 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 		AirFavouriteListener, DefaultFavouriteListener, ProjectorFavouriteListener, SoundSystemFavouriteListener,
 		DeviceDetailsListener, ProjectorCommandListener, SoundSystemCommandListener, CustomLayoutListener,
 		CustomDeviceEditListener, CustomDeviceDeletedListener, CustomLayoutSelectedListener, CommandSelectedListener,
-		DeviceDeletedListener {
+		DeviceDeletedListener, EntrySelectionListener, FavouriteListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +70,13 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 			return true;
 		case R.id.menu_search:
 			open(new SearchFragment(), null);
+			return true;
+		case R.id.menu_database:
+			if (RemoteUtils.isNetworkAvailable(this)) {
+				open(new ManufacturerTabFragment(), null);
+			} else {
+				Toast.makeText(this, "No network connection: the online database can't be reached", Toast.LENGTH_SHORT).show();
+			}
 			return true;
 		case R.id.menu_saved_remotes:
 			open(new CustomDeviceListFragment(), null);
@@ -160,5 +174,16 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 
 	@Override
 	public void onCustomLayoutSelected(String layoutGuid, boolean isLayout) {
+	}
+
+	/**
+	 * A brand picked in the online database: its key and shown name.
+	 */
+	@Override
+	public void onEntrySelected(String key, String value) {
+		Bundle arguments = new Bundle();
+		arguments.putString("key", key);
+		arguments.putString("name", value);
+		open(new ManufacturerFragment(), arguments);
 	}
 }

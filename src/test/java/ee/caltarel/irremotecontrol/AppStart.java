@@ -18,7 +18,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as its host does here: MainActivity under Robolectric. It prints what the main
- * page shows and saves a picture of it to target/main-page.png. Run it with
+ * page shows and saves a picture of it to target/main-page.png. The online database's replacement
+ * is started with it. Run it with
  * mvn test -Dtest=AppStart (see README.md).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,7 @@ public class AppStart {
 
 	@Test
 	public void start() throws Exception {
+		IrDatabase.start();
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
 		shadowOf(Looper.getMainLooper()).idle();
 

@@ -59,7 +59,7 @@ public class BrandLoadTask  extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return loadBrands((String[]) params);
+		return loadBrands((String) params[0]);
 	}
 
 	@Override

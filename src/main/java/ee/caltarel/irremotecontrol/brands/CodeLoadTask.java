@@ -65,7 +65,7 @@ public class CodeLoadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return loadCodes((String[]) params);
+		return loadCodes((String) params[0]);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class ModelLoadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return loadModels((String[]) params);
+		return loadModels((String) params[0]);
 	}
 
 	@Override

@@ -12,6 +12,9 @@ import ee.caltarel.irremotecontrol.brands.FavouriteListener;
 import ee.caltarel.irremotecontrol.brands.ManufacturerFragment;
 import ee.caltarel.irremotecontrol.brands.ManufacturerTabFragment;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
+import ee.caltarel.irremotecontrol.custom.Callback;
+import ee.caltarel.irremotecontrol.custom.CustomLayoutFragment;
+import ee.caltarel.irremotecontrol.custom.RemoteEditor;
 
 import ee.caltarel.irremotecontrol.devicecontrol.AirControlFragment;
 import ee.caltarel.irremotecontrol.devicecontrol.AirFavouriteListener;
@@ -45,7 +48,8 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 		AirFavouriteListener, DefaultFavouriteListener, ProjectorFavouriteListener, SoundSystemFavouriteListener,
 		DeviceDetailsListener, ProjectorCommandListener, SoundSystemCommandListener, CustomLayoutListener,
 		CustomDeviceEditListener, CustomDeviceDeletedListener, CustomLayoutSelectedListener, CommandSelectedListener,
-		DeviceDeletedListener, EntrySelectionListener, FavouriteListener {
+		DeviceDeletedListener, EntrySelectionListener, FavouriteListener, Callback,
+		ee.caltarel.irremotecontrol.custom.FavouriteListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -115,9 +119,9 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 	public void onDeviceSelected(String deviceCode) {
 		String[] blocks = deviceCode.split(";");
 		Bundle arguments = new Bundle();
-		if (blocks[1].equals(ButtonKeys.CUSTOM_DEVICE_TYPE)) {
+		if (blocks[1].equals(ButtonKeys.CUSTOM_DEVICE_TYPE) || blocks[1].equals(ButtonKeys.TYPE)) {
 			arguments.putString("guid", blocks[2]);
-			open(new DefaultDeviceFragment(), arguments);
+			open(blocks[1].equals(ButtonKeys.TYPE) ? new CustomLayoutFragment() : new DefaultDeviceFragment(), arguments);
 			return;
 		}
 		arguments.putInt("child", Integer.parseInt(blocks[2]));
@@ -149,8 +153,14 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 		refreshFavourites();
 	}
 
+	/**
+	 * "Create custom layout" from a command list: the editor is seeded with that device's commands.
+	 */
 	@Override
 	public void onCustomLayoutRequested(String irCode) {
+		Bundle arguments = new Bundle();
+		arguments.putString("deviceCode", irCode);
+		open(new RemoteEditor(), arguments);
 	}
 
 	/**
@@ -172,8 +182,14 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 		open(new DeviceCommandFragment(), arguments);
 	}
 
+	/**
+	 * From the saved remotes list: true edits the layout, false uses it.
+	 */
 	@Override
 	public void onCustomLayoutSelected(String layoutGuid, boolean isLayout) {
+		Bundle arguments = new Bundle();
+		arguments.putString("guid", layoutGuid);
+		open(isLayout ? new RemoteEditor() : new CustomLayoutFragment(), arguments);
 	}
 
 	/**

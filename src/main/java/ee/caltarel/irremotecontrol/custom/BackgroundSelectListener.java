@@ -22,7 +22,7 @@ class BackgroundSelectListener implements DialogInterface.OnClickListener {
 		
 		// Tabs 0, 1 and 2 each read their own radio group. Any other tab applies nothing, but the
 		// dialog still closes.
-		int i = inner.backgroundTabHost.getCurrentTab();
+		int i = inner.backgroundTabs.getCurrentTab();
 		if (i == 0) { // Template background
 			RadioGroup purchasedBackgrounds = (RadioGroup) v_inner.findViewById(R.id.radioGroupTemplates);
 			int radioButtonId = purchasedBackgrounds.getCheckedRadioButtonId();

@@ -38,21 +38,21 @@ class ButtonSaveListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int id) {
 		
 		String text = "";
-		// With the switch on, the code comes from categoryCommands, otherwise from buttonColors.
+		// With the switch on, the code comes from groups, otherwise from buttonColors.
 		// valueAt takes an index, not a key, so each spinner's item order must match its array's
 		// order.
 		String irCode = (checkBox_inner.isChecked()) ?
-				inner.categoryCommands.valueAt(irCategorySpinner_inner.getSelectedItemPosition()).code : 
+				inner.groups.valueAt(irCategorySpinner_inner.getSelectedItemPosition()).code : 
 				buttonColors_inner.valueAt(irSpinner_inner.getSelectedItemPosition()).code;
 		
 		// Only when user text is disabled does the chosen command's name become the label.
-		if (inputMode_inner.userTextEnabled)
+		if (inputMode_inner.isText)
 			// Use the text entered by the user as the button text.
 			text = userTextEdit_inner.getText().toString();
 		else {
 			// Use the name of the selected command as the button text.
 			if (checkBox_inner.isChecked()) 
-				text = inner.categoryCommands.valueAt(irCategorySpinner_inner.getSelectedItemPosition()).name;
+				text = inner.groups.valueAt(irCategorySpinner_inner.getSelectedItemPosition()).name;
 			else if (!checkBox_inner.isChecked())
 				text = buttonColors_inner.valueAt(irSpinner_inner.getSelectedItemPosition()).name;
 		}

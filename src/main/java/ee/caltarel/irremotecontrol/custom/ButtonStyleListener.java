@@ -19,25 +19,25 @@ class ButtonStyleListener implements DialogInterface.OnClickListener {
 		
 		// The tab index is passed as applyButtonStyle's first argument, so tab order must match
 		// the style codes 0, 1 and 2.
-		int i = inner.buttonStyleTabHost.getCurrentTab();
+		int i = inner.selectTabs.getCurrentTab();
 		if (i == 0) { // Numbers
 			RadioGroup purchasedNumbers = (RadioGroup) v_inner.findViewById(R.id.radioGroupNumbers);
 			int radioNumberId = purchasedNumbers.getCheckedRadioButtonId();
 			// If nothing in the group is checked, the id passed on is -1. A tab index above 2
 			// applies no style.
-			inner.applyButtonStyle(0, radioNumberId);
+			inner.addButton(0, radioNumberId);
 		} 
 		
 		else if (i == 1) { // Color buttons
 			RadioGroup colorButtons = (RadioGroup) v_inner.findViewById(R.id.radioGroupColorButtons);
 			int radioColorId = colorButtons.getCheckedRadioButtonId();
-			inner.applyButtonStyle(1, radioColorId);
+			inner.addButton(1, radioColorId);
     	}
 		
 		else if (i == 2) { // Text buttons
 			RadioGroup textButtons = (RadioGroup) v_inner.findViewById(R.id.radioGroupTextButtons);
 			int radioTextId = textButtons.getCheckedRadioButtonId();
-			inner.applyButtonStyle(2, radioTextId);
+			inner.addButton(2, radioTextId);
     	}
 		
 		dialog.cancel();

@@ -40,7 +40,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 	 * Maps each button view's tag to its entry. It is created in onCreateView and filled by
 	 * addButton.
 	 */
-	HashMap<Integer,ButtonEntry> entries;
+	HashMap<Integer,InputMode> entries;
 	/**
 	 * Tag for the next button. It only grows, so tags stay unique within one fragment instance.
 	 */
@@ -69,7 +69,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 	 * the view without a background, but it is still added and clickable.
 	 */
 	public void addButton(FrameLayout container, RemoteButton entryToAdd){
-		ButtonEntry entry = new ButtonEntry();
+		InputMode entry = new InputMode();
 		entry.x = Integer.valueOf(entryToAdd.startX);
 		entry.y = Integer.valueOf(entryToAdd.startY);
 		if(!entryToAdd.withText){
@@ -164,7 +164,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 			button.getLayoutParams().height = Integer.valueOf(entryToAdd.height);
 			button.getLayoutParams().width = Integer.valueOf(entryToAdd.width);
 		}
-		entry.command = entryToAdd.code;
+		entry.code = entryToAdd.code;
 		entries.put(nextKey, entry);
 		// Incremented only after the put, so the tag and the map key match.
 		nextKey++;
@@ -233,10 +233,10 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 	public void onClick(View view) {
 		// The tag was set in addButton; a view without an Integer tag would fail this unboxing.
 		int tag = (Integer) view.getTag();
-		ButtonEntry entry = entries.get(tag);
+		InputMode entry = entries.get(tag);
 		// A null, empty or whitespace-only command sends nothing and shows a toast instead.
-		if(entry.command != null && !entry.command.trim().equals(""))
-			sendCode(entry.command);
+		if(entry.code != null && !entry.code.trim().equals(""))
+			sendCode(entry.code);
 		else{
 			Toast.makeText(getActivity(), "Button action not configured and saved !",
 					Toast.LENGTH_LONG).show();
@@ -274,7 +274,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.custom_layout_action_view,
 				container, false);
-		entries = new HashMap<Integer,ButtonEntry>();
+		entries = new HashMap<Integer,InputMode>();
 		return view;
 	}
 

@@ -21,7 +21,7 @@ class DismissViewListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// The editor receives the view before the dialog is cancelled.
-		owner.dismiss(view);
+		owner.removeButton(view);
 		dialog.cancel();
 
 	}

@@ -21,7 +21,7 @@ class NameSaveListener implements DialogInterface.OnClickListener {
 	
 	public void onClick(DialogInterface dialog, int id) {
 		
-		inner.saveRemoteName(nameIR_inner.getText().toString(), favourite_inner.isChecked());
+		inner.saveLayout(nameIR_inner.getText().toString(), favourite_inner.isChecked());
 		dialog.cancel();
 	}
 

@@ -111,7 +111,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	String currentBackground;
 	RemoteProfile profile;
 	SparseArray<IrCommand> commands;
-	SparseArray<IrCommand> extraCommands;
+	SparseArray<IrCommand> groups;
 	SparseArray<RemoteProfile> customDevices;
 	private ShareActionProvider shareProvider;
 	/**
@@ -167,7 +167,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	/**
 	 * -1 means no radio button is checked; the background stays unchanged.
 	 */
-	private void applyBackgroundSelection(int selectedId) {
+	void applyBackground(int selectedId) {
 		if (selectedId != -1) {
 			View root = getView();
 			FrameLayout layout = (FrameLayout) root
@@ -302,7 +302,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	 * Builds the profile from the current editor state and stores it, replacing the whole button
 	 * list.
 	 */
-	private void saveLayout(String profileName, boolean addToFav) {
+	void saveLayout(String profileName, boolean addToFav) {
 		// A new layout gets a random UUID as model. That value is the GUID later passed as "guid"
 		// to reopen the layout.
 		if (profile == null) {

@@ -28,9 +28,9 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		// position indexes owner.categories, so the category spinner must list categories in that
+		// position indexes owner.customDevices, so the category spinner must list categories in that
 		// same order.
-		owner.groups = ProfileBuilder.toIrCommands(owner.categories
+		owner.groups = ProfileBuilder.toIrCommands(owner.customDevices
 				.get(position), false);
 		ArrayList<String> groupNames = new ArrayList<String>();
 		// Names follow the groups' index order, so a position in the target spinner matches an

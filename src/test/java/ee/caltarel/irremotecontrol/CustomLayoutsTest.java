@@ -1,6 +1,5 @@
 package ee.caltarel.irremotecontrol;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -220,7 +219,7 @@ public class CustomLayoutsTest {
 		idle();
 		assertEquals("Player", ((TextView) activity.findViewById(R.id.deviceName)).getText().toString());
 		container().getChildAt(1).performClick();
-		assertSent(DeviceCatalog.getDevice(90).commands.get(3).code);
+		emitter.assertSent(DeviceCatalog.getDevice(90).commands.get(3).code);
 		container().getChildAt(0).performClick();
 		assertEquals(NO_COMMAND, ShadowToast.getTextOfLatestToast());
 		assertEquals(1, emitter.transmitted);
@@ -414,18 +413,4 @@ public class CustomLayoutsTest {
 		return shown;
 	}
 
-	/**
-	 * The emitter got the carrier and the on/off times, in microseconds, of the preset's code.
-	 */
-	private void assertSent(String pronto) {
-		String[] pulses = RemoteUtils.hexToPulseString(pronto).split(",");
-		int frequency = Integer.parseInt(pulses[0]);
-		int[] pattern = new int[pulses.length - 1];
-		for (int i = 1; i < pulses.length; i++) {
-			pattern[i - 1] = Integer.parseInt(pulses[i]) * (1000000 / frequency);
-		}
-		assertEquals(1, emitter.transmitted);
-		assertEquals(frequency, emitter.frequency);
-		assertArrayEquals(pattern, emitter.pattern);
-	}
 }

@@ -1,5 +1,8 @@
 package ee.caltarel.irremotecontrol;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
 import android.hardware.IConsumerIrService;
 import android.os.PermissionEnforcer;
@@ -9,6 +12,8 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
+
+import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 
 /**
  * Stand-in IR emitter for the host: registered as the consumer IR service, it records what the
@@ -36,6 +41,21 @@ public class IrEmitter extends IConsumerIrService.Stub {
 	public static void uninstall() {
 		Map<String, ?> services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
 		services.remove(Context.CONSUMER_IR_SERVICE);
+	}
+
+	/**
+	 * This emitter got, once, the carrier and the on/off times in microseconds of a Pronto code.
+	 */
+	public void assertSent(String pronto) {
+		String[] pulses = RemoteUtils.hexToPulseString(pronto).split(",");
+		int frequency = Integer.parseInt(pulses[0]);
+		int[] expected = new int[pulses.length - 1];
+		for (int i = 1; i < pulses.length; i++) {
+			expected[i - 1] = Integer.parseInt(pulses[i]) * (1000000 / frequency);
+		}
+		assertEquals(1, transmitted);
+		assertEquals(frequency, this.frequency);
+		assertArrayEquals(expected, pattern);
 	}
 
 	@Override

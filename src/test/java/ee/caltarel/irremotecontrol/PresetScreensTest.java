@@ -1,6 +1,5 @@
 package ee.caltarel.irremotecontrol;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,7 +88,7 @@ public class PresetScreensTest {
 
 		click(list(R.id.defaultCommandsListView), 1);
 
-		assertSent(emitter, DevicePresets.getDevice(0).commands.get(1).code);
+		emitter.assertSent(DevicePresets.getDevice(0).commands.get(1).code);
 		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
@@ -142,7 +141,7 @@ public class PresetScreensTest {
 
 		activity.findViewById(R.id.buttonVolUp).performClick();
 
-		assertSent(emitter, ProtocolRegistry.getDevice(0).volPlus);
+		emitter.assertSent(ProtocolRegistry.getDevice(0).volPlus);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.buttonInfo).getVisibility());
 		assertEquals(View.INVISIBLE, activity.findViewById(R.id.buttonHdmi).getVisibility());
 	}
@@ -184,26 +183,12 @@ public class PresetScreensTest {
 	private void pressHideAndOpenFullList(IrEmitter emitter, String code, int key, String keyCode, int blankKey) {
 		open(code);
 		activity.findViewById(key).performClick();
-		assertSent(emitter, keyCode);
+		emitter.assertSent(keyCode);
 		assertEquals(View.INVISIBLE, activity.findViewById(blankKey).getVisibility());
 		activity.findViewById(R.id.fullListOfCommandsButton).performClick();
 		idle();
 	}
 
-	/**
-	 * The emitter got the carrier and the on/off times, in microseconds, of the preset's code.
-	 */
-	private static void assertSent(IrEmitter emitter, String pronto) {
-		String[] pulses = RemoteUtils.hexToPulseString(pronto).split(",");
-		int frequency = Integer.parseInt(pulses[0]);
-		int[] pattern = new int[pulses.length - 1];
-		for (int i = 1; i < pulses.length; i++) {
-			pattern[i - 1] = Integer.parseInt(pulses[i]) * (1000000 / frequency);
-		}
-		assertEquals(1, emitter.transmitted);
-		assertEquals(frequency, emitter.frequency);
-		assertArrayEquals(pattern, emitter.pattern);
-	}
 
 	private MainActivity start() {
 		if (activity == null) {

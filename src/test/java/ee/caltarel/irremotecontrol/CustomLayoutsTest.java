@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -228,8 +229,10 @@ public class CustomLayoutsTest {
 	@Test
 	public void layoutMenuAddsAndRemovesTheFavourite() {
 		String guid = savedLayout("Player");
-		activity.onCustomLayoutSelected(guid, false);
+		// A saved layout's row in the saved remotes list opens it for use.
+		shadowOf(savedRemotes()).performItemClick(0);
 		idle();
+		assertEquals("Player", ((TextView) activity.findViewById(R.id.deviceName)).getText().toString());
 		assertNotNull(menu().findItem(R.id.add_as_fav));
 
 		shadowOf(activity).clickMenuItem(R.id.add_as_fav);
@@ -240,6 +243,7 @@ public class CustomLayoutsTest {
 		shadowOf(activity).clickMenuItem(R.id.del_as_fav);
 		assertEquals("Device removed from favourite list", ShadowToast.getTextOfLatestToast());
 		assertTrue(RemoteUtils.loadFavourites(activity).isEmpty());
+		back();
 		back();
 		assertEquals(0, ((ListView) activity.findViewById(android.R.id.list)).getAdapter().getCount());
 	}
@@ -273,13 +277,19 @@ public class CustomLayoutsTest {
 		assertEquals("Frequently Asked Questions", title());
 		shadowOf(activity).clickMenuItem(R.id.ad_free_version);
 		assertEquals("App paid ad free version", title());
+		shadowOf(activity).clickMenuItem(R.id.open_fb_page);
+		Intent page = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, page.getAction());
+		assertTrue(page.getData().toString().startsWith("fb://page/"));
 	}
 
 	@Test
 	public void layoutIsDeletedAfterConfirming() {
 		String guid = savedLayout("Player");
 		RemoteUtils.toggleFavourite(activity, "Player;101;" + guid);
-		activity.onCustomLayoutSelected(guid, true);
+		// Its edit button in the saved remotes list opens it in the editor.
+		ListView list = savedRemotes();
+		list.getAdapter().getView(0, null, list).findViewById(R.id.imgButtonEditCustomDevice).performClick();
 		idle();
 
 		shadowOf(activity).clickMenuItem(R.id.delete_layout);
@@ -289,7 +299,18 @@ public class CustomLayoutsTest {
 
 		assertTrue(RemoteUtils.loadCustomDevices(activity).isEmpty());
 		assertTrue(RemoteUtils.loadFavourites(activity).isEmpty());
+		// The editor closes itself; back from the saved remotes list is the main page.
+		back();
 		assertEquals(0, ((ListView) activity.findViewById(android.R.id.list)).getAdapter().getCount());
+	}
+
+	/**
+	 * The saved remotes list, opened from the main menu.
+	 */
+	private ListView savedRemotes() {
+		activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_saved_remotes));
+		idle();
+		return (ListView) activity.findViewById(R.id.customDevicesListView);
 	}
 
 	private static void idle() {

@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 import ee.caltarel.irremotecontrol.R;
 
 /**
- * OK handler that applies the background checked on the visible tab of backgroundTabHost.
+ * OK handler that applies the background checked on the visible tab of backgroundTabs.
  */
 class BackgroundSelectListener implements DialogInterface.OnClickListener {
 	

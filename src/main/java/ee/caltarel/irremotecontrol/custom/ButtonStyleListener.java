@@ -17,7 +17,7 @@ class ButtonStyleListener implements DialogInterface.OnClickListener {
 	
 	public void onClick(DialogInterface dialog, int id) {
 		
-		// The tab index is passed as applyButtonStyle's first argument, so tab order must match
+		// The tab index is passed as addButton's first argument, so tab order must match
 		// the style codes 0, 1 and 2.
 		int i = inner.selectTabs.getCurrentTab();
 		if (i == 0) { // Numbers

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
@@ -46,6 +47,8 @@ public class OnlineDatabaseTest {
 	private static final List<String> COMMANDS = Arrays.asList("Power", "Volume Up", "Volume Down", "Mute");
 	// From irdatabase.tsv: Samsung, TV, Code Set 1, Volume Up.
 	private static final String SAMSUNG_VOLUME_UP = "38000,172,172,21,64,21,64,21,64,21,21,21,21,21,21,21,21,21,21,21,64,21,64,21,64,21,21,21,21,21,21,21,21,21,21,21,64,21,64,21,64,21,21,21,21,21,21,21,21,21,21,21,21,21,21,21,21,21,64,21,64,21,64,21,64,21,64,21,1793,";
+	// From irdatabase.tsv: Samsung, Sound Bar, Code Set 1, Power.
+	private static final String SAMSUNG_SOUND_BAR_POWER = "38000,172,172,21,21,21,21,21,64,21,64,21,21,21,64,21,21,21,21,21,21,21,21,21,64,21,64,21,21,21,64,21,21,21,21,21,21,21,64,21,21,21,21,21,21,21,21,21,64,21,21,21,64,21,21,21,64,21,64,21,64,21,64,21,21,21,64,21,1793,";
 	// From irdatabase.tsv: Sony, TV, Code Set 1, Power.
 	private static final String SONY_POWER = "40000,96,24,48,24,24,24,48,24,24,24,48,24,24,24,24,24,48,24,24,24,24,24,24,24,24,1032,";
 
@@ -90,14 +93,20 @@ public class OnlineDatabaseTest {
 
 		shadowOf(list(R.id.commandsListView)).performItemClick(1);
 
-		String[] counts = SAMSUNG_VOLUME_UP.split(",");
-		int[] pattern = new int[counts.length - 1];
-		for (int i = 1; i < counts.length; i++) {
-			pattern[i - 1] = Integer.parseInt(counts[i]) * (1000000 / 38000);
-		}
 		assertEquals(1, emitter.transmitted);
 		assertEquals(38000, emitter.frequency);
-		assertArrayEquals(pattern, emitter.pattern);
+		assertArrayEquals(pattern(SAMSUNG_VOLUME_UP), emitter.pattern);
+	}
+
+	@Test
+	public void newDeviceTypeLoadsTheCommandsOfItsCodeSet() {
+		brand("samsung", "Samsung");
+
+		((Spinner) activity.findViewById(R.id.spinner_device_type)).setSelection(1);
+		awaitCommands();
+		shadowOf(list(R.id.commandsListView)).performItemClick(0);
+
+		assertArrayEquals(pattern(SAMSUNG_SOUND_BAR_POWER), emitter.pattern);
 	}
 
 	@Test
@@ -198,6 +207,18 @@ public class OnlineDatabaseTest {
 			}
 		}
 		fail("Not loaded in five seconds");
+	}
+
+	/**
+	 * The pattern in microseconds that a 38 kHz code from irdatabase.tsv is sent as.
+	 */
+	private static int[] pattern(String code) {
+		String[] counts = code.split(",");
+		int[] pattern = new int[counts.length - 1];
+		for (int i = 1; i < counts.length; i++) {
+			pattern[i - 1] = Integer.parseInt(counts[i]) * (1000000 / 38000);
+		}
+		return pattern;
 	}
 
 	private static void idle() {

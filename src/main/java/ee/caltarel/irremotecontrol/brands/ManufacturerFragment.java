@@ -153,6 +153,10 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
                 {
                     // Kept for the code-set request, which needs the device type chosen earlier.
                     deviceTypeName = deviceTypes.get(position).type;
+                    // Emptied and set again, the code set spinner raises a fresh selection when
+                    // the new code sets arrive, which loads the commands of the one shown.
+                    codeSetNames.clear();
+                    codeSetSpinner.setAdapter(codeSetAdapter);
                     new BrandLoadTask(codeSetSpinner, codeSetAdapter, codeSetNames, codeSets)
                             .execute(baseUrl + manufacturerKey.replace(" ", "%20") + "/devicetypes/" + deviceTypes.get(position).type.replace(" ", "%20") + "/codesets");
                 }

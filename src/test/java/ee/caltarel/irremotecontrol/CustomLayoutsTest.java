@@ -51,6 +51,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.custom.KeyNames;
@@ -181,6 +182,22 @@ public class CustomLayoutsTest {
 		assertTrue(saved.isFile());
 		save("Player", false);
 		assertEquals(String.valueOf(listed.getId()), only().description);
+	}
+
+	@Test
+	public void favouriteDevicePastALayoutFavouriteOffersItsCommands() {
+		RemoteUtils.toggleFavourite(activity, FAVOURITE);
+		RemoteUtils.toggleFavourite(activity, "Den;101;" + UUID.randomUUID());
+		RemoteUtils.toggleFavourite(activity, PRESET);
+		newLayout();
+		add(2, R.id.radioButtonTextOrange);
+		AlertDialog settings = configure(0);
+		settings.findViewById(R.id.switchToFavDevice).performClick();
+		((Spinner) settings.findViewById(R.id.spinnerFavDevice)).setSelection(1);
+		idle();
+
+		Spinner deviceCommands = (Spinner) settings.findViewById(R.id.spinnerFavDeviceCommands);
+		assertEquals(DeviceCatalog.getDevice(90).commands.size(), deviceCommands.getAdapter().getCount());
 	}
 
 	@Test

@@ -28,10 +28,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		// position indexes owner.customDevices, so the category spinner must list categories in that
-		// same order.
+		// The device spinner lists owner.customDevices in valueAt order, so position is an index,
+		// not a key.
 		owner.groups = ProfileBuilder.toIrCommands(owner.customDevices
-				.get(position), false);
+				.valueAt(position), false);
 		ArrayList<String> groupNames = new ArrayList<String>();
 		// Names follow the groups' index order, so a position in the target spinner matches an
 		// index into owner.groups.

@@ -135,6 +135,26 @@ public class PresetScreensTest {
 	}
 
 	@Test
+	public void renamedUnstarredTelevisionStarredAgainKeepsAName() {
+		start();
+		RemoteUtils.toggleFavourite(activity, ProtocolRegistry.getDevice(0).code);
+		open(ProtocolRegistry.getDevice(0).code);
+		shadowOf(activity).clickMenuItem(R.id.edit_fav_device_name);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(dialog).getView()).setText("Lounge TV");
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+
+		activity.findViewById(R.id.buttonFav).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+		activity.findViewById(R.id.buttonFav).performClick();
+		back();
+
+		assertEquals("RCA DWD-490RE", row(list(android.R.id.list), 0));
+	}
+
+	@Test
 	public void televisionKeySendsAndBlankKeyIsHidden() {
 		IrEmitter emitter = IrEmitter.install();
 		open(ProtocolRegistry.getDevice(0).code);

@@ -24,9 +24,9 @@ class ProjectorRenameListener implements DialogInterface.OnClickListener {
 		if (nameField.getText() != null && nameField.getText().length() > 0) {
 			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.device.favouriteKey);
 			// The key must contain ";", or substring(-1) throws. Example: with key "Old;x" and
-			// name "New", the stored entry is "New;x" and the kept key becomes ";x".
+			// name "New", the stored entry is "New;x"; the screen keeps "Old;x", which still
+			// matches it.
 			RemoteUtils.toggleFavourite(fragment.getActivity(), nameField.getText() + fragment.device.favouriteKey.substring(fragment.device.favouriteKey.indexOf(";")));
-			fragment.device.favouriteKey = fragment.device.favouriteKey.substring(fragment.device.favouriteKey.indexOf(";"));
 			fragment.title.setText(nameField.getText());
 			fragment.favouriteListener.onFavouriteChanged();
 		}

@@ -21,8 +21,6 @@ class RenameDeviceListener implements DialogInterface.OnClickListener {
 			RemoteUtils.removeFavourite(owner.getActivity(), owner.device.code);
 			//replace the brand with new name
 			RemoteUtils.toggleFavourite(owner.getActivity(), nameInput.getText() + owner.device.code.substring(owner.device.code.indexOf(";")));
-			// The code keeps only the part from the first ';', for example ";3;X".
-			owner.device.code = owner.device.code.substring(owner.device.code.indexOf(";"));
 			owner.title.setText(nameInput.getText());
 			owner.favouriteListener.onFavouriteChanged();
 		}

@@ -24,8 +24,6 @@ class SaveNameAirListener implements DialogInterface.OnClickListener {
 			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.device.code);
 			//replace the brand with new name
 			RemoteUtils.toggleFavourite(fragment.getActivity(), nameInput.getText() + fragment.device.code.substring(fragment.device.code.indexOf(";")));
-			// The code keeps only the part from the first ';', for example ";3;X".
-			fragment.device.code = fragment.device.code.substring(fragment.device.code.indexOf(";"));
 			fragment.nameView.setText(nameInput.getText());
 			fragment.favouriteListener.onFavouriteChanged();
 		}

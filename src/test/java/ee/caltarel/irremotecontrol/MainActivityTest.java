@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileWriter;
 
+import ee.caltarel.irremotecontrol.buttons.AdsPrefs;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -30,5 +32,14 @@ public class MainActivityTest {
 		assertEquals(1, list.getAdapter().getCount());
 		TextView row = (TextView) list.getAdapter().getView(0, null, list);
 		assertEquals("Living room TV", row.getText().toString());
+	}
+
+	@Test
+	public void adsLastShownReadsZeroUntilATimeIsSet() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+		assertEquals(0, AdsPrefs.getAdsLastShown(activity));
+		AdsPrefs.setAdsLastShown(activity, 1765000000000L);
+		assertEquals(1765000000000L, AdsPrefs.getAdsLastShown(activity));
 	}
 }

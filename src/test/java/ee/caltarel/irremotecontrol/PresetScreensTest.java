@@ -110,8 +110,7 @@ public class PresetScreensTest {
 
 		click(list(android.R.id.list), 0);
 		activity.findViewById(R.id.buttonDefaultFav).performClick();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		idle();
+		confirm();
 		back();
 		assertEquals(0, list(android.R.id.list).getAdapter().getCount());
 	}
@@ -122,11 +121,7 @@ public class PresetScreensTest {
 		RemoteUtils.toggleFavourite(activity, LG_PRESET);
 		open(LG_PRESET);
 
-		shadowOf(activity).clickMenuItem(R.id.edit_fav_device_name);
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) shadowOf(dialog).getView()).setText("Bedroom player");
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		idle();
+		rename("Bedroom player");
 
 		assertEquals("Bedroom player", text(R.id.deviceNameTextView));
 		back();
@@ -139,15 +134,10 @@ public class PresetScreensTest {
 		start();
 		RemoteUtils.toggleFavourite(activity, ProtocolRegistry.getDevice(0).code);
 		open(ProtocolRegistry.getDevice(0).code);
-		shadowOf(activity).clickMenuItem(R.id.edit_fav_device_name);
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) shadowOf(dialog).getView()).setText("Lounge TV");
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		idle();
+		rename("Lounge TV");
 
 		activity.findViewById(R.id.buttonFav).performClick();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		idle();
+		confirm();
 		activity.findViewById(R.id.buttonFav).performClick();
 		back();
 
@@ -228,6 +218,22 @@ public class PresetScreensTest {
 		((TextView) activity.findViewById(R.id.searchEditText)).setText(keyword);
 		activity.findViewById(R.id.searchButton).performClick();
 		return list(R.id.searchResults);
+	}
+
+	/**
+	 * Renames the open favourite through its menu's rename dialog.
+	 */
+	private void rename(String name) {
+		shadowOf(activity).clickMenuItem(R.id.edit_fav_device_name);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(dialog).getView()).setText(name);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+	}
+
+	private static void confirm() {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
 	}
 
 	private void back() {

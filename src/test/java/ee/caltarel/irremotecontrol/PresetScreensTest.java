@@ -130,6 +130,21 @@ public class PresetScreensTest {
 	}
 
 	@Test
+	public void renamedUnstarredPresetStarredAgainKeepsAName() {
+		start();
+		RemoteUtils.toggleFavourite(activity, LG_PRESET);
+		open(LG_PRESET);
+		rename("Den player");
+
+		activity.findViewById(R.id.buttonDefaultFav).performClick();
+		confirm();
+		activity.findViewById(R.id.buttonDefaultFav).performClick();
+		back();
+
+		assertEquals("RCA DRD515RB", row(list(android.R.id.list), 0));
+	}
+
+	@Test
 	public void renamedUnstarredTelevisionStarredAgainKeepsAName() {
 		start();
 		RemoteUtils.toggleFavourite(activity, ProtocolRegistry.getDevice(0).code);

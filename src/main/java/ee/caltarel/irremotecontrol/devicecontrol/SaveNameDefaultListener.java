@@ -24,8 +24,6 @@ class SaveNameDefaultListener implements DialogInterface.OnClickListener {
 			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.irCode);
 			//replace the brand with new name
 			RemoteUtils.toggleFavourite(fragment.getActivity(), nameInput.getText() + fragment.irCode.substring(fragment.irCode.indexOf(";")));
-			// irCode keeps only the part from the first ';', for example ";1;M".
-			fragment.irCode = fragment.irCode.substring(fragment.irCode.indexOf(";"));
 			fragment.nameView.setText(nameInput.getText());
 			fragment.favouriteListener.onFavouriteChanged();
 		}

@@ -131,30 +131,14 @@ public class PresetScreensTest {
 
 	@Test
 	public void renamedUnstarredPresetStarredAgainKeepsAName() {
-		start();
-		RemoteUtils.toggleFavourite(activity, LG_PRESET);
-		open(LG_PRESET);
-		rename("Den player");
-
-		activity.findViewById(R.id.buttonDefaultFav).performClick();
-		confirm();
-		activity.findViewById(R.id.buttonDefaultFav).performClick();
-		back();
+		renameUnstarAndStarAgain(LG_PRESET, R.id.buttonDefaultFav);
 
 		assertEquals("RCA DRD515RB", row(list(android.R.id.list), 0));
 	}
 
 	@Test
 	public void renamedUnstarredTelevisionStarredAgainKeepsAName() {
-		start();
-		RemoteUtils.toggleFavourite(activity, ProtocolRegistry.getDevice(0).code);
-		open(ProtocolRegistry.getDevice(0).code);
-		rename("Lounge TV");
-
-		activity.findViewById(R.id.buttonFav).performClick();
-		confirm();
-		activity.findViewById(R.id.buttonFav).performClick();
-		back();
+		renameUnstarAndStarAgain(ProtocolRegistry.getDevice(0).code, R.id.buttonFav);
 
 		assertEquals("RCA DWD-490RE", row(list(android.R.id.list), 0));
 	}
@@ -214,6 +198,21 @@ public class PresetScreensTest {
 		idle();
 	}
 
+
+	/**
+	 * Stars a device, renames it on its screen, unstars it there with Yes and stars it again,
+	 * then goes back to the main page.
+	 */
+	private void renameUnstarAndStarAgain(String code, int favButton) {
+		start();
+		RemoteUtils.toggleFavourite(activity, code);
+		open(code);
+		rename("Renamed");
+		activity.findViewById(favButton).performClick();
+		confirm();
+		activity.findViewById(favButton).performClick();
+		back();
+	}
 
 	private MainActivity start() {
 		if (activity == null) {

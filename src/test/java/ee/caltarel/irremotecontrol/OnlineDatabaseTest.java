@@ -101,9 +101,14 @@ public class OnlineDatabaseTest {
 	@Test
 	public void newDeviceTypeLoadsTheCommandsOfItsCodeSet() {
 		brand("samsung", "Samsung");
+		// The TV's Code Set 3 has Power alone, and Sound Bar fewer code sets than the TV: no row of
+		// the load before stays.
+		((Spinner) activity.findViewById(R.id.spinner_codeset)).setSelection(2);
+		await(() -> rows(R.id.commandsListView).equals(Arrays.asList("Power")));
 
 		((Spinner) activity.findViewById(R.id.spinner_device_type)).setSelection(1);
 		awaitCommands();
+		assertEquals(Arrays.asList("Code Set 1", "Code Set 2"), rows(R.id.spinner_codeset));
 		shadowOf(list(R.id.commandsListView)).performItemClick(0);
 
 		assertArrayEquals(pattern(SAMSUNG_SOUND_BAR_POWER), emitter.pattern);

@@ -21,6 +21,9 @@ public class CodeLoadTask extends AsyncTask {
 	ArrayAdapter<String> adapter;
 	List<String> items;
 	SparseArray<ModelInfo> entries;
+	// The worker thread fills this one; entries, which taps and saving read on the UI thread, take
+	// its rows only in updateCodeList.
+	SparseArray<ModelInfo> loaded = new SparseArray<ModelInfo>();
 
 	public CodeLoadTask(Button readButton, Button cloneButton, ListView codeList,
 			ArrayAdapter<String> adapter, List<String> items,
@@ -38,7 +41,7 @@ public class CodeLoadTask extends AsyncTask {
 	 * Runs on the worker thread; only codequery[0] is used.
 	 */
 	protected Void loadCodes(String... codequery) {
-		RemoteDataLoader.loadKeys(codequery[0], entries);
+		RemoteDataLoader.loadKeys(codequery[0], loaded);
 		return null;
 	}
 
@@ -46,6 +49,10 @@ public class CodeLoadTask extends AsyncTask {
 		try {
 			// Cleared first so each load replaces the list rather than adding to it.
 			items.clear();
+			entries.clear();
+			for (int i = 0; i < loaded.size(); i++) {
+				entries.put(loaded.keyAt(i), loaded.valueAt(i));
+			}
 
 			// Key lookup by i; entries need keys 0 to size()-1, or the null is caught below.
 			for (int i = 0; i < entries.size(); i++) {

@@ -60,12 +60,13 @@ public class RemoteDataLoader {
 	}
 	
 	/**
-	 * This is a blocking network call, so keep it off the UI thread. Row i is stored at key i,
-	 * which overwrites keys 0 to n-1 and leaves higher keys in place.
+	 * This is a blocking network call, so keep it off the UI thread. current is emptied first,
+	 * then row i is stored at key i, so no entry of an earlier load stays.
 	 */
 	public static void loadDevices(final String url, SparseArray<CodeEntry> current) {
 		
 		try {
+			current.clear();
 			// 50000 ms is 50 seconds. A null body from a failed download ends in the catch blocks
 			// below.
 			JSONArray array = new JSONArray(download(url, 50000));
@@ -93,6 +94,7 @@ public class RemoteDataLoader {
 	public static void loadCodesets(final String url, SparseArray<DeviceEntry> current) {
 		
 		try {
+			current.clear();
 			JSONArray array = new JSONArray(download(url, 50000));
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
@@ -117,6 +119,7 @@ public class RemoteDataLoader {
 	public static void loadKeys(final String url, SparseArray<ModelInfo> current) {
 
 		try {
+			current.clear();
 			JSONArray array = new JSONArray(download(url, 50000));
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {

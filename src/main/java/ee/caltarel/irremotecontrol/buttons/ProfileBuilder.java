@@ -206,9 +206,6 @@ public class ProfileBuilder {
         if (preset.volumeMute != null && preset.volumeMute.length() > 0) {
             ir.commands.add(new VolumeMuteKey(preset));
         }
-        if (preset.volumeMute != null && preset.volumeMute.length() > 0) {
-            ir.commands.add(new MuteButton(preset));
-        }
         if (preset.bassUp != null && preset.bassUp.length() > 0) {
             ir.commands.add(new BassUpKey(preset));
         }

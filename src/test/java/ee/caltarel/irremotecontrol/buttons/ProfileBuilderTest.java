@@ -49,6 +49,8 @@ public class ProfileBuilderTest {
 		assertEquals(CommandRegistry.getFactory(0).power, profiles.get(2).commands.get(0).code);
 		assertEquals("Vol plus", profiles.get(3).commands.get(1).name);
 		assertEquals(HandlerRegistry.getHandler(0).volumeUp, profiles.get(3).commands.get(1).code);
+		// Power, volume up, volume down and one mute.
+		assertEquals(4, profiles.get(3).commands.size());
 		assertEquals(DeviceCatalog.getDevice(90).commands.size(), profiles.get(4).commands.size());
 		assertEquals("guid-7", profiles.get(5).model);
 		assertNull(profiles.get(6));

@@ -24,6 +24,8 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -177,6 +179,23 @@ public class SavedRemotesTest {
 		assertTrue(RemoteUtils.loadCustomDevices(activity).isEmpty());
 		// Back on the main page, whose favourite for the device is gone too.
 		assertTrue(rows(android.R.id.list).isEmpty());
+	}
+
+	@Test
+	public void savingPastAnUnreadableDeviceKeepsTheWholeFileAside() throws Exception {
+		File file = new File(activity.getExternalFilesDir(null), RemoteUtils.CUSTOM_FILE);
+		String written = "<customdevices><device><guid>amp-1</guid><name>Amp</name><commands /></device>"
+				+ "<device><guid>tv-1</guid><name>TV & VCR</name><commands /></device>"
+				+ "<device><guid>hall-1</guid><name>Hall</name><commands /></device></customdevices>";
+		Files.write(file.toPath(), written.getBytes("UTF-8"));
+
+		menu(R.id.menu_add_custom_device);
+		type(R.id.deviceNameEditText, "Amp 2");
+		click(R.id.saveDeviceButton);
+
+		menu(R.id.menu_saved_remotes);
+		assertEquals(Arrays.asList("Amp", "Amp 2"), rows(R.id.customDevicesListView));
+		assertEquals(written, new String(Files.readAllBytes(new File(file.getPath() + ".bak").toPath()), "UTF-8"));
 	}
 
 	@Test

@@ -238,7 +238,8 @@ public class RemoteUtils {
 
 	/**
 	 * Reads favourite_devices.xml as devices/device/code and returns the code texts in file order.
-	 * A missing file gives an empty list; a parse error returns the entries read so far.
+	 * A missing file gives an empty list; a parse error returns the entries read so far, keeps the
+	 * file as favourite_devices.xml.bak and writes those entries in its place.
 	 */
 	public static ArrayList<String> loadFavourites(Context context){
 
@@ -288,7 +289,11 @@ public class RemoteUtils {
 				}
 				eventType = parser.next();
 			}
-		} catch(Exception ex){}
+		} catch(Exception ex){
+			// A later save writes back only what was read, so the whole file is kept aside first.
+			fXmlFile.renameTo(new File(fXmlFile.getPath() + ".bak"));
+			saveFavourites(context, devices);
+		}
 
 		return devices;
 
@@ -588,7 +593,8 @@ public class RemoteUtils {
 	/**
 	 * Builds profiles from custom_devices.xml; tag names match case-insensitively. A device is
 	 * added only at its end tag, so on a parse error the partly read device is dropped and the
-	 * earlier ones are returned. A missing file gives an empty list.
+	 * earlier ones are returned; the file is kept as custom_devices.xml.bak and those devices are
+	 * written in its place. A missing file gives an empty list.
 	 */
 	public static ArrayList<RemoteProfile> loadCustomDevices(Context context){
 
@@ -674,7 +680,11 @@ public class RemoteUtils {
 				}
 				eventType = parser.next();
 			}
-		} catch(Exception ex){}
+		} catch(Exception ex){
+			// A later save writes back only what was read, so the whole file is kept aside first.
+			fXmlFile.renameTo(new File(fXmlFile.getPath() + ".bak"));
+			saveCustomDevices(context, devices);
+		}
 
 		return devices;
 	}
@@ -729,7 +739,7 @@ public class RemoteUtils {
 			if(favourites.get(i).substring(favourites.get(i).indexOf(";")).equals(remoteCode.substring(remoteCode.indexOf(";")))){
 
 				if(!favourites.get(i).equals(remoteCode)){
-					favourites.remove(i);
+					favourites.remove(i--);
 				} else{
 					isFavourite = false;
 				}
@@ -778,7 +788,7 @@ public class RemoteUtils {
 
         for(int i = 0; i < favourites.size(); i++){
             if(favourites.get(i).substring(favourites.get(i).indexOf(";")).equals(remoteCode.substring(remoteCode.indexOf(";")))){
-                favourites.remove(favourites.get(i));
+                favourites.remove(i--);
             }
         }
 

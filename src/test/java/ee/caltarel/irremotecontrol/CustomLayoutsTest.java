@@ -144,6 +144,21 @@ public class CustomLayoutsTest {
 	}
 
 	@Test
+	public void editorWithNoCommandsToSeedConfiguresAndSavesAButton() {
+		// The command list of a custom device that is no longer stored gives the editor no code.
+		activity.onDeviceSelected("Gone;100;gone-1");
+		idle();
+		click(R.id.btnCreateCustomLayout);
+		add(0, R.id.radioButtonNr5);
+		AlertDialog settings = configure(0);
+		assertEquals(0, ((Spinner) settings.findViewById(R.id.customLayoutSpinnerCommand)).getAdapter().getCount());
+		settings.dismiss();
+		save("Den", false);
+
+		assertEquals(1, only().commands.size());
+	}
+
+	@Test
 	public void templateAndColourBecomeTheBackground() {
 		newLayout();
 		background(0, R.id.radioButtonTemplateStar);

@@ -110,7 +110,10 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	Callback callback;
 	String currentBackground;
 	RemoteProfile profile;
-	SparseArray<IrCommand> commands;
+	/**
+	 * Empty until a device code or a stored layout gives the commands.
+	 */
+	SparseArray<IrCommand> commands = new SparseArray<IrCommand>();
 	SparseArray<IrCommand> groups;
 	SparseArray<RemoteProfile> customDevices;
 	private ShareActionProvider shareProvider;
@@ -129,8 +132,8 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	/**
 	 * deviceModelCode is ';'-separated. The second field selects the table, and the third is the
 	 * index into it, or the GUID for custom devices. The first field is not read here. An unknown
-	 * second field returns null, a non-numeric one throws NumberFormatException, and fewer than
-	 * three fields throws ArrayIndexOutOfBoundsException.
+	 * second field returns no commands, a non-numeric one throws NumberFormatException, and fewer
+	 * than three fields throws ArrayIndexOutOfBoundsException.
 	 */
 	private SparseArray<IrCommand> loadCommandsFor(String deviceModelCode) {
 		String[] blocks = deviceModelCode.split(";");
@@ -161,7 +164,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		} else if (Integer.parseInt(blocks[1]) == Integer.parseInt(ButtonKeys.CUSTOM_DEVICE_TYPE)) {
 			return ProfileBuilder.toIrCommands(RemoteUtils.findCustomDeviceByGuid(getActivity(), blocks[2]), false);
 		}
-		return null;
+		return new SparseArray<IrCommand>();
 	}
 
 	/**

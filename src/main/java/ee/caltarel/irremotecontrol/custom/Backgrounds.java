@@ -13,7 +13,7 @@ import ee.caltarel.irremotecontrol.R;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Utility class for loading background for custom remote.
@@ -47,7 +47,7 @@ public class Backgrounds {
 			// "living_room_tv.jpg" gives "tv".
 			String imgDescription = file.getName();
 			imgDescription = imgDescription.substring(
-					imgDescription.lastIndexOf("_") + 1).replaceAll(
+					imgDescription.lastIndexOf("_") + 1).replace(
 					".jpg", "");
 			// The loop does not stop on a match. Each matching file replaces the background, so
 			// the last match in listing order wins, and listFiles gives no fixed order.
@@ -55,15 +55,17 @@ public class Backgrounds {
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 				try {
+					FileInputStream input = new FileInputStream(file);
 					// setBackground exists only from Jelly Bean; older versions need
 					// setBackgroundDrawable.
 					if(Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN)
 						container.setBackgroundDrawable(new BitmapDrawable(context
-							.getResources(), new FileInputStream(file)));
+							.getResources(), input));
 					else
 						container.setBackground(new BitmapDrawable(context
-							.getResources(), new FileInputStream(file)));
-				} catch (FileNotFoundException e) {
+							.getResources(), input));
+					input.close();
+				} catch (IOException e) {
 					// A file that vanished after listing is only logged, and the loop continues.
 					e.printStackTrace();
 				}

@@ -152,6 +152,19 @@ public class SavedRemotesTest {
 	}
 
 	@Test
+	public void commandGuidNoLongerStoredIsSavedAsANewCommand() {
+		save("amp-1", "Amp", null, "Power", POWER);
+		activity.onCommandSelected("amp-1", "Amp", "gone-1");
+		idle();
+		type(R.id.commandNameEditText, "Mute");
+		type(R.id.irCommandEditText, MUTE);
+		click(R.id.saveCommandButton);
+
+		List<RemoteButton> commands = RemoteUtils.findCustomDeviceByGuid(activity, "amp-1").commands;
+		assertEquals("Power, Mute " + MUTE, commands.get(0).name + ", " + commands.get(1).name + " " + commands.get(1).code);
+	}
+
+	@Test
 	public void deviceIsDeletedAfterConfirming() {
 		save("amp-1", "Amp", null, "Power", POWER);
 		save("tv-1", "TV", null, "Power", POWER);

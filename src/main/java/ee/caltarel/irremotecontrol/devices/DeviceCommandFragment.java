@@ -88,7 +88,7 @@ public class DeviceCommandFragment extends Fragment implements View.OnClickListe
 				// get selected command
 				for (int i = 0; i < device.commands.size(); i++) {
 					// The first command whose guid matches wins. If none matches, the fields stay
-					// empty and isNew stays true.
+					// empty, isNew stays true and a new command is made below.
 					if (device.commands.get(i).guid.equals(guid)) {
 						command = device.commands.get(i);
 						if (command.name != null && command.name.trim().length() > 0) {
@@ -98,6 +98,10 @@ public class DeviceCommandFragment extends Fragment implements View.OnClickListe
 						isNew = false;
 						break;
 					}
+				}
+				if (command == null) {
+					command = new RemoteButton();
+					command.guid = UUID.randomUUID().toString();
 				}
 			} else {
 				// create new command

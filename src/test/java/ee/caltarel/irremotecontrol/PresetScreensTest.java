@@ -2,6 +2,7 @@ package ee.caltarel.irremotecontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -183,6 +184,9 @@ public class PresetScreensTest {
 
 		assertEquals("RCA VR730HF", text(R.id.deviceNameTextView));
 		assertEquals(DeviceCatalog.getDevice(90).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
+		// Jog, the last command, ends its frame with a gap of over 8 ms, as the others do.
+		click(list(R.id.defaultCommandsListView), 39);
+		assertTrue(emitter.pattern[emitter.pattern.length - 1] > 8000);
 	}
 
 	/**

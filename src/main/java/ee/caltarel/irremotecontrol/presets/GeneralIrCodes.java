@@ -2550,6 +2550,6 @@ final class GeneralIrCodes extends ArrayList<IrCommand> {
                         " 0000" +
                         " 0036" +
                         " 0000" +
-                        " 0099"));
+                        " 01E7"));
     }
 }

@@ -468,9 +468,9 @@ public class DeviceCatalog2 {
         devices.put(209, new Device("Sony SV778", "Sony SV778;57;209",
                 new SonySv778Codes()));
         devices.put(210, new Device("Sony Svo & Svp Series (VTR-3)", "Sony Svo & Svp Series (VTR-3);57;210",
-                new IrCodeList92()));
-        devices.put(211, new Device("Sony SVO-1500", "Sony SVO-1500;57;211",
                 new SonySvoSvpSeriesVtr3()));
+        devices.put(211, new Device("Sony SVO-1500", "Sony SVO-1500;57;211",
+                new IrCodeList92()));
         devices.put(212, new Device("Sony SVO-1620(0)", "Sony SVO-1620(0);57;212",
                 new RemoteCommandList17()));
         devices.put(213, new Device("Sony SVO-1620", "Sony SVO-1620;57;213",

@@ -13,8 +13,8 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.google.android.gms.analytics.m;
-import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
@@ -128,9 +128,9 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 	public void onResume() {
 		super.onResume();
 		// Runs on every resume, not only the first time the page is shown.
-		o tracker = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
-		tracker.a("Search page");
-		tracker.a(new m().a());
+		Tracker tracker = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
+		tracker.setScreenName("Search page");
+		tracker.send(new HitBuilders.ScreenViewBuilder().build());
 	}
 	
 	/**

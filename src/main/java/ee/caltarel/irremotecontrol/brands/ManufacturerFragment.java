@@ -241,6 +241,6 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
         // Report the screen view to analytics
         Tracker t = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
         t.setScreenName("Database manufacturer");
-        t.send(new com.google.android.gms.analytics.m().a());
+        t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
 }

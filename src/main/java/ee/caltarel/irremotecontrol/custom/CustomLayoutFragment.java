@@ -18,8 +18,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.analytics.m;
-import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
@@ -343,11 +343,11 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 		super.onResume();
 		
 		// Google analytics tracking code
-		o tracker = ((AnalyticsApplication) getActivity()
+		Tracker tracker = ((AnalyticsApplication) getActivity()
 				.getApplication()).getTracker();
-		tracker.a("Custom layout action");
-		tracker.a(new m()
-				.a());
+		tracker.setScreenName("Custom layout action");
+		tracker.send(new HitBuilders.ScreenViewBuilder()
+				.build());
 	}
 
 }

@@ -1256,10 +1256,10 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	public void onResume() {
 		super.onResume();
 
-		com.google.android.gms.analytics.o tracker = ((AnalyticsApplication) getActivity().getApplication())
+		com.google.android.gms.analytics.Tracker tracker = ((AnalyticsApplication) getActivity().getApplication())
 				.getTracker();
-		tracker.a("Custom layout edit");
-		tracker.a(new com.google.android.gms.analytics.m().a());
+		tracker.setScreenName("Custom layout edit");
+		tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	@Override

@@ -232,9 +232,9 @@ public class AirControlFragment extends Fragment implements View.OnClickListener
 		super.onResume();
 		
 		AnalyticsApplication application = (AnalyticsApplication) getActivity().getApplication();
-		com.google.android.gms.analytics.o mTracker = application.getTracker();
-		mTracker.a("Air control");
-		mTracker.a(new com.google.android.gms.analytics.m().a());
+		com.google.android.gms.analytics.Tracker mTracker = application.getTracker();
+		mTracker.setScreenName("Air control");
+		mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 	
 }

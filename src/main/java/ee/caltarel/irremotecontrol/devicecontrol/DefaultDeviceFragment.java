@@ -298,9 +298,9 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 		super.onResume();
 		
 		AnalyticsApplication application = (AnalyticsApplication) getActivity().getApplication();
-		com.google.android.gms.analytics.o mTracker = application.getTracker();
-		mTracker.a("Default device");
-		mTracker.a(new com.google.android.gms.analytics.m().a());
+		com.google.android.gms.analytics.Tracker mTracker = application.getTracker();
+		mTracker.setScreenName("Default device");
+		mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 	
 }

@@ -70,8 +70,8 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 		Tracker tracker = ((AnalyticsApplication) getActivity()
 				.getApplication()).getTracker();
 
-		tracker.a("Projector control");
-		tracker.a(new com.google.android.gms.analytics.m().a());
+		tracker.setScreenName("Projector control");
+		tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	@Override

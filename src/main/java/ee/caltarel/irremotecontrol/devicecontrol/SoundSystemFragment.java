@@ -70,8 +70,8 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 		Tracker tracker = ((AnalyticsApplication) getActivity()
 				.getApplication()).getTracker();
 
-		tracker.a("Sound system control");
-		tracker.a(new com.google.android.gms.analytics.m().a());
+		tracker.setScreenName("Sound system control");
+		tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	@Override

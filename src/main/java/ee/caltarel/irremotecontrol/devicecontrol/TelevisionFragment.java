@@ -67,8 +67,8 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 		Tracker tracker = ((AnalyticsApplication) getActivity()
 				.getApplication()).getTracker();
 
-		tracker.a("Television control");
-		tracker.a(new com.google.android.gms.analytics.m().a());
+		tracker.setScreenName("Television control");
+		tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.Tracker;
 
 import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
@@ -181,9 +181,9 @@ public class CustomDeviceFragment extends Fragment implements View.OnClickListen
 	public void onResume() {
 	    super.onResume();
 	    
-	    o t = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
-	    t.a("Custom device");
-	    t.a(new com.google.android.gms.analytics.m().a());
+	    Tracker t = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
+	    t.setScreenName("Custom device");
+	    t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 
 	}
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.Tracker;
 
 import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
@@ -148,9 +148,9 @@ public class CustomDeviceListFragment extends Fragment {
 	public void onResume() {
 	    super.onResume();
 	    
-	    o t = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
-	    t.a("Custom device list");
-	    t.a(new com.google.android.gms.analytics.m().a());
+	    Tracker t = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
+	    t.setScreenName("Custom device list");
+	    t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 
 	}
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.Tracker;
 
 import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
@@ -194,9 +194,9 @@ public class DeviceCommandFragment extends Fragment implements View.OnClickListe
 	public void onResume() {
 	    super.onResume();
 	    
-	    o t = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
-	    t.a("Custom device command");
-	    t.a(new com.google.android.gms.analytics.m().a());
+	    Tracker t = ((AnalyticsApplication) getActivity().getApplication()).getTracker();
+	    t.setScreenName("Custom device command");
+	    t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 
 	}
 

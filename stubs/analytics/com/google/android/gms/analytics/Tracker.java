@@ -6,13 +6,11 @@ package com.google.android.gms.analytics;
 
 import java.util.Map;
 
-public class Tracker extends o {
+public class Tracker {
 
 	public void setScreenName(String screenName) {
-		a(screenName);
 	}
 
 	public void send(Map<String, String> hit) {
-		a(hit);
 	}
 }

@@ -62,15 +62,15 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
      * onItemSelected looks these up by spinner position, so entry n must describe the spinner item
      * at position n.
      */
-    SparseArray<CodeEntry> deviceTypes;
-    SparseArray<DeviceEntry> codeSets;
+    SparseArray<DeviceTypeEntry> deviceTypes;
+    SparseArray<CodesetEntry> codeSets;
 
     List<String> codeSetNames;
     ArrayAdapter<String> codeSetAdapter;
 
     ArrayList<String> commandNames;
     ArrayAdapter<String> commandAdapter;
-    SparseArray<ModelInfo> commands;
+    SparseArray<CommandEntry> commands;
 
     @Override
     public void onAttach(Activity activity) {
@@ -101,7 +101,7 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
         deviceTypeSpinner.setAdapter(deviceTypeAdapter);
         deviceTypeSpinner.setOnItemSelectedListener(this);
         deviceTypes = new SparseArray<>();
-        new ModelLoadTask(deviceTypeSpinner, deviceTypeAdapter, deviceTypeNames, deviceTypes)
+        new DeviceTypeLoadTask(deviceTypeSpinner, deviceTypeAdapter, deviceTypeNames, deviceTypes)
                 .execute(baseUrl + manufacturerKey.replace(" ", "%20") + "/devicetypes");
 
         codeSetNames = new ArrayList<>();
@@ -146,7 +146,7 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
         // arrives.
         saveButton.setEnabled(false);
         favouriteButton.setEnabled(false);
-        switch (((Spinner) parent).getId()) {
+        switch (parent.getId()) {
             case R.id.spinner_device_type:
                 codeSetSpinner.setEnabled(false);
                 if (deviceTypes != null)
@@ -157,7 +157,7 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
                     // the new code sets arrive, which loads the commands of the one shown.
                     codeSetNames.clear();
                     codeSetSpinner.setAdapter(codeSetAdapter);
-                    new BrandLoadTask(codeSetSpinner, codeSetAdapter, codeSetNames, codeSets)
+                    new CodesetLoadTask(codeSetSpinner, codeSetAdapter, codeSetNames, codeSets)
                             .execute(baseUrl + manufacturerKey.replace(" ", "%20") + "/devicetypes/" + deviceTypes.get(position).type.replace(" ", "%20") + "/codesets");
                 }
                 break;
@@ -165,8 +165,8 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
                 // Loading a code set fills commandNames and commands, which the command list and
                 // buildDevice both read.
                 if (codeSets != null)
-                    new CodeLoadTask(saveButton, favouriteButton, commandsList, commandAdapter, commandNames, commands)
-                            .execute(baseUrl + manufacturerKey.replace(" ", "%20") + "/devicetypes/" + deviceTypeName.replace(" ", "%20") + "/codesets/" + codeSets.get(position).category.replace(" ", "%20"));
+                    new CommandLoadTask(saveButton, favouriteButton, commandsList, commandAdapter, commandNames, commands)
+                            .execute(baseUrl + manufacturerKey.replace(" ", "%20") + "/devicetypes/" + deviceTypeName.replace(" ", "%20") + "/codesets/" + codeSets.get(position).codeset.replace(" ", "%20"));
                 break;
         }
     }
@@ -203,9 +203,9 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
      * brand holds the manufacturer and device type, e.g. "Big Box TV". model is a random UUID.
      * Commands are read by keys 0 to size-1, so they must be stored densely from 0.
      */
-    private RemoteProfile buildDevice(String model, SparseArray<ModelInfo> commands) {
+    private RemoteProfile buildDevice(String name, SparseArray<CommandEntry> commands) {
         RemoteProfile db = new RemoteProfile();
-        db.brand = model;
+        db.brand = name;
         db.model = UUID.randomUUID().toString();
         db.category = DeviceTypes.dbDeviceType;
         db.commands = new ArrayList<>();

@@ -1,6 +1,7 @@
 package ee.caltarel.irremotecontrol.brands;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.ListFragment;
@@ -34,8 +35,8 @@ public class ManufacturerListFragment extends ListFragment {
     @Override
     public void onActivityCreated(final Bundle savedInstanceState) {
         final ListView lv = getListView();
-        lv.setSelector(new ColorDrawable(0));  //transparent selection background
-        lv.setDivider(new ColorDrawable(0));
+        lv.setSelector(new ColorDrawable(Color.TRANSPARENT));  //transparent selection background
+        lv.setDivider(new ColorDrawable(Color.TRANSPARENT));
         lv.setDividerHeight(5);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         lp.setMargins(20, 5, 20, 10);

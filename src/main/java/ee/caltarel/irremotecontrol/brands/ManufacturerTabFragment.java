@@ -101,8 +101,7 @@ public class ManufacturerTabFragment extends Fragment {
         // keep the first slot above the content.
         LinearLayout tabsParent = (LinearLayout) tabWidget.getParent();
         HorizontalScrollView hScrollView = new HorizontalScrollView(getActivity());
-        FrameLayout.LayoutParams parampW = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        hScrollView.setLayoutParams(parampW);
+        hScrollView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         tabsParent.addView(hScrollView, 0);
         // Android rejects adding a view that still has a parent, so the widget must leave
         // tabsParent before it goes into the scroll view.

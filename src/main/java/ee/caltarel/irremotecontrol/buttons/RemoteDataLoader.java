@@ -2,9 +2,9 @@ package ee.caltarel.irremotecontrol.buttons;
 
 import android.util.SparseArray;
 
-import ee.caltarel.irremotecontrol.brands.CodeEntry;
-import ee.caltarel.irremotecontrol.brands.DeviceEntry;
-import ee.caltarel.irremotecontrol.brands.ModelInfo;
+import ee.caltarel.irremotecontrol.brands.DeviceTypeEntry;
+import ee.caltarel.irremotecontrol.brands.CodesetEntry;
+import ee.caltarel.irremotecontrol.brands.CommandEntry;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -63,7 +63,7 @@ public class RemoteDataLoader {
 	 * This is a blocking network call, so keep it off the UI thread. current is emptied first,
 	 * then row i is stored at key i, so no entry of an earlier load stays.
 	 */
-	public static void loadDevices(final String url, SparseArray<CodeEntry> current) {
+	public static void loadDeviceTypes(final String url, SparseArray<DeviceTypeEntry> current) {
 		
 		try {
 			current.clear();
@@ -72,11 +72,11 @@ public class RemoteDataLoader {
 			JSONArray array = new JSONArray(download(url, 50000));
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					CodeEntry entryNew = new CodeEntry();
+					DeviceTypeEntry entryNew = new DeviceTypeEntry();
 					// getString throws on a missing field, so the rows already put stay and the
 					// rest are skipped.
 					entryNew.key = array.getJSONObject(i).getString("Key");
-					entryNew.displayName = array.getJSONObject(i).getString("Manufacturer");
+					entryNew.manufacturer = array.getJSONObject(i).getString("Manufacturer");
 					entryNew.type = array.getJSONObject(i).getString("DeviceType");
 					current.put(i, entryNew);
 				}
@@ -89,19 +89,19 @@ public class RemoteDataLoader {
 	}	
 	
 	/**
-	 * This follows the same pattern as loadDevices and adds the Codeset field for each row.
+	 * This follows the same pattern as loadDeviceTypes and adds the Codeset field for each row.
 	 */
-	public static void loadCodesets(final String url, SparseArray<DeviceEntry> current) {
+	public static void loadCodesets(final String url, SparseArray<CodesetEntry> current) {
 		
 		try {
 			current.clear();
 			JSONArray array = new JSONArray(download(url, 50000));
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					DeviceEntry entryNew = new DeviceEntry();
+					CodesetEntry entryNew = new CodesetEntry();
 					entryNew.key = array.getJSONObject(i).getString("Key");
-					entryNew.displayName = array.getJSONObject(i).getString("Manufacturer");
-					entryNew.category = array.getJSONObject(i).getString("Codeset");
+					entryNew.manufacturer = array.getJSONObject(i).getString("Manufacturer");
+					entryNew.codeset = array.getJSONObject(i).getString("Codeset");
 					current.put(i, entryNew);
 				}
 			}
@@ -116,17 +116,17 @@ public class RemoteDataLoader {
 	 * This follows the same pattern as loadCodesets and adds the KeyName and IRCode fields for
 	 * each row.
 	 */
-	public static void loadKeys(final String url, SparseArray<ModelInfo> current) {
+	public static void loadKeys(final String url, SparseArray<CommandEntry> current) {
 
 		try {
 			current.clear();
 			JSONArray array = new JSONArray(download(url, 50000));
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					ModelInfo entryNew = new ModelInfo();
+					CommandEntry entryNew = new CommandEntry();
 					entryNew.brand = array.getJSONObject(i).getString("Manufacturer");
 					entryNew.type = array.getJSONObject(i).getString("DeviceType");
-					entryNew.model = array.getJSONObject(i).getString("Codeset");
+					entryNew.codeset = array.getJSONObject(i).getString("Codeset");
 					entryNew.label = array.getJSONObject(i).getString("KeyName");
 					entryNew.code = array.getJSONObject(i).getString("IRCode");
 					current.put(i, entryNew);

@@ -32,7 +32,7 @@ public class CustomDeviceListFragment extends Fragment {
 	TextView infoTextView;
 
 	SparseArray<String> guids;
-	ArrayList<Integer> customDeviceIndexes;
+	ArrayList<Integer> dbDeviceIndexes;
 	ArrayList<Integer> customLayoutIndexes;
 
 	CustomDeviceEditListener editListener;
@@ -57,7 +57,7 @@ public class CustomDeviceListFragment extends Fragment {
 		// With no devices, the lists and guids are left unset and only the info text is shown.
 		if (devices.size() > 0) {
 			ArrayList<String> names = new ArrayList<String>();
-			customDeviceIndexes = new ArrayList<Integer>();
+			dbDeviceIndexes = new ArrayList<Integer>();
 			customLayoutIndexes = new ArrayList<Integer>();
 			guids = new SparseArray<String>();
 			for (int i = 0; i < devices.size(); i++) {
@@ -73,7 +73,7 @@ public class CustomDeviceListFragment extends Fragment {
 				// to the edit handler.
 				if (devices.get(i).category!=null && devices.get(i).category.equals(DeviceTypes.dbDeviceType)) {
 					// mark as device
-					customDeviceIndexes.add(i);
+					dbDeviceIndexes.add(i);
 				} else if (devices.get(i).category!=null && devices.get(i).category.equals(DeviceTypes.customDeviceType)) {
 					// mark as layout
 					customLayoutIndexes.add(i);
@@ -96,7 +96,7 @@ public class CustomDeviceListFragment extends Fragment {
 	 */
 	public void onDeviceSelected(int position) {
 
-		if (customDeviceIndexes.contains(position)) {
+		if (dbDeviceIndexes.contains(position)) {
 			confirmDelete(position);
 		} else if (customLayoutIndexes.contains(position)) {
 			layoutListener.onCustomLayoutSelected(guids.get(position), true);

@@ -1,13 +1,13 @@
 package ee.caltarel.irremotecontrol.brands;
 
 /**
- * One entry of CodeLoadTask's list; only label is displayed.
+ * One entry of CommandLoadTask's list; only label is displayed.
  */
-public class ModelInfo {
+public class CommandEntry {
 
 	public String type;
 	public String brand;
-	public String model;
+	public String codeset;
 	public String name;
 	public String label;
 	public String code;

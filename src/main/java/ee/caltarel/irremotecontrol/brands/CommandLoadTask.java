@@ -11,41 +11,41 @@ import ee.caltarel.irremotecontrol.buttons.RemoteDataLoader;
 import java.util.List;
 
 /**
- * Lists the label of each ModelInfo once the query has loaded.
+ * Lists the label of each CommandEntry once the query has loaded.
  */
-public class CodeLoadTask extends AsyncTask {
+public class CommandLoadTask extends AsyncTask {
 
-	Button cloneButton;
-	Button readButton;
-	ListView codeList;
+	Button saveButton;
+	Button favouriteButton;
+	ListView commandsList;
 	ArrayAdapter<String> adapter;
 	List<String> items;
-	SparseArray<ModelInfo> entries;
+	SparseArray<CommandEntry> entries;
 	// The worker thread fills this one; entries, which taps and saving read on the UI thread, take
-	// its rows only in updateCodeList.
-	SparseArray<ModelInfo> loaded = new SparseArray<ModelInfo>();
+	// its rows only in updateCommandList.
+	SparseArray<CommandEntry> loaded = new SparseArray<CommandEntry>();
 
-	public CodeLoadTask(Button readButton, Button cloneButton, ListView codeList,
+	public CommandLoadTask(Button saveButton, Button favouriteButton, ListView commandsList,
 			ArrayAdapter<String> adapter, List<String> items,
-			SparseArray<ModelInfo> entries) {
+			SparseArray<CommandEntry> entries) {
 		super();
-		this.cloneButton = readButton;
-		this.readButton = cloneButton;
-		this.codeList = codeList;
+		this.saveButton = saveButton;
+		this.favouriteButton = favouriteButton;
+		this.commandsList = commandsList;
 		this.adapter = adapter;
 		this.items = items;
 		this.entries = entries;
 	}
 
 	/**
-	 * Runs on the worker thread; only codequery[0] is used.
+	 * Runs on the worker thread; only commandQuery[0] is used.
 	 */
-	protected Void loadCodes(String... codequery) {
-		RemoteDataLoader.loadKeys(codequery[0], loaded);
+	protected Void loadCommands(String... commandQuery) {
+		RemoteDataLoader.loadKeys(commandQuery[0], loaded);
 		return null;
 	}
 
-	protected void updateCodeList(Void result) {
+	protected void updateCommandList(Void result) {
 		try {
 			// Cleared first so each load replaces the list rather than adding to it.
 			items.clear();
@@ -60,8 +60,8 @@ public class CodeLoadTask extends AsyncTask {
 			}
 			// With no labels, both buttons keep their current state.
 			if (items.size() > 0) {
-				cloneButton.setEnabled(true);
-				readButton.setEnabled(true);
+				saveButton.setEnabled(true);
+				favouriteButton.setEnabled(true);
 			}
 
 			adapter.notifyDataSetChanged();
@@ -72,11 +72,11 @@ public class CodeLoadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return loadCodes((String) params[0]);
+		return loadCommands((String) params[0]);
 	}
 
 	@Override
 	protected void onPostExecute(Object result) {
-		updateCodeList((Void) result);
+		updateCommandList((Void) result);
 	}
 }

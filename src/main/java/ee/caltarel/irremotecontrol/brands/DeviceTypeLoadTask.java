@@ -10,33 +10,33 @@ import ee.caltarel.irremotecontrol.buttons.RemoteDataLoader;
 import java.util.List;
 
 /**
- * Same flow as BrandLoadTask, filling the model spinner from each entry's type.
+ * Same flow as CodesetLoadTask, filling the device type spinner from each entry's type.
  */
-public class ModelLoadTask extends AsyncTask {
+public class DeviceTypeLoadTask extends AsyncTask {
 
-	Spinner modelSpinner;
+	Spinner deviceTypeSpinner;
 	ArrayAdapter<String> adapter;
 	List<String> items;
-	SparseArray<CodeEntry> entries;
+	SparseArray<DeviceTypeEntry> entries;
 
-	public ModelLoadTask(Spinner modelSpinner, ArrayAdapter<String> adapter,
-			List<String> items, SparseArray<CodeEntry> entries) {
+	public DeviceTypeLoadTask(Spinner deviceTypeSpinner, ArrayAdapter<String> adapter,
+			List<String> items, SparseArray<DeviceTypeEntry> entries) {
 		super();
-		this.modelSpinner = modelSpinner;
+		this.deviceTypeSpinner = deviceTypeSpinner;
 		this.adapter = adapter;
 		this.items = items;
 		this.entries = entries;
 	}
 
 	/**
-	 * Runs on the worker thread; only modelquery[0] is used.
+	 * Runs on the worker thread; only deviceTypeQuery[0] is used.
 	 */
-	protected Void loadModels(String... modelquery) {
-		RemoteDataLoader.loadDevices(modelquery[0], entries);
+	protected Void loadDeviceTypes(String... deviceTypeQuery) {
+		RemoteDataLoader.loadDeviceTypes(deviceTypeQuery[0], entries);
 		return null;
 	}
 
-	protected void updateModelList(Void result) {
+	protected void updateDeviceTypeList(Void result) {
 		try {
 			// get(i) is a key lookup, so keys must run 0 to size()-1.
 			for (int i = 0; i < entries.size(); i++) {
@@ -44,7 +44,7 @@ public class ModelLoadTask extends AsyncTask {
 			}
 
 			// Enabled even when no entry was added.
-			modelSpinner.setEnabled(true);
+			deviceTypeSpinner.setEnabled(true);
 			adapter.notifyDataSetChanged();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -53,11 +53,11 @@ public class ModelLoadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return loadModels((String) params[0]);
+		return loadDeviceTypes((String) params[0]);
 	}
 
 	@Override
 	protected void onPostExecute(Object result) {
-		updateModelList((Void) result);
+		updateDeviceTypeList((Void) result);
 	}
 }

@@ -12,42 +12,42 @@ import java.util.List;
 /**
  * Fills entries on a worker thread, then rebuilds items from it on the UI thread.
  */
-public class BrandLoadTask  extends AsyncTask {
+public class CodesetLoadTask  extends AsyncTask {
 	
-	Spinner brandSpinner;
+	Spinner codesetSpinner;
 	ArrayAdapter<String> adapter;
 	List<String> items;
-	SparseArray<DeviceEntry> entries;
+	SparseArray<CodesetEntry> entries;
 
-	public BrandLoadTask(Spinner brandSpinner, ArrayAdapter<String> adapter,
-			List<String> items, SparseArray<DeviceEntry> entries) {
+	public CodesetLoadTask(Spinner codesetSpinner, ArrayAdapter<String> adapter,
+			List<String> items, SparseArray<CodesetEntry> entries) {
 		super();
-		this.brandSpinner = brandSpinner;
+		this.codesetSpinner = codesetSpinner;
 		this.adapter = adapter;
 		this.items = items;
 		this.entries = entries;
 	}
 
 	/**
-	 * Only brandquery[0] is passed on; an empty array throws.
+	 * Only codesetQuery[0] is passed on; an empty array throws.
 	 */
-	protected Void loadBrands(String... brandquery) {
-		RemoteDataLoader.loadCodesets(brandquery[0], entries);
+	protected Void loadCodesets(String... codesetQuery) {
+		RemoteDataLoader.loadCodesets(codesetQuery[0], entries);
 		return null;
 	}
 
-	protected void updateBrandSpinner(Void result) {
+	protected void updateCodesetSpinner(Void result) {
 		try {
 			items.clear();
 
 			// get(i) looks up key i, not a position, so entries need keys 0 to size()-1; a gap
 			// gives null, which the catch below absorbs.
 			for (int i = 0; i < entries.size(); i++) {
-				items.add(entries.get(i).category);
+				items.add(entries.get(i).codeset);
 			}
 			// An empty result leaves the spinner's enabled state unchanged.
 			if (items.size() > 0) {
-				brandSpinner.setEnabled(true);
+				codesetSpinner.setEnabled(true);
 			}
 
 			adapter.notifyDataSetChanged();
@@ -59,11 +59,11 @@ public class BrandLoadTask  extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return loadBrands((String) params[0]);
+		return loadCodesets((String) params[0]);
 	}
 
 	@Override
 	protected void onPostExecute(Object result) {
-		updateBrandSpinner((Void) result);
+		updateCodesetSpinner((Void) result);
 	}
 }

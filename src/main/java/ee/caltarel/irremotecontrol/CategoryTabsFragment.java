@@ -30,99 +30,99 @@ public class CategoryTabsFragment extends Fragment {
 		tabHost.setBackgroundResource(R.drawable.dark_texture_bg);
 		tabHost.setHorizontalScrollBarEnabled(true);
 
-		Bundle bundle0 = new Bundle();
-		bundle0.putInt("category", 0);
+		Bundle tvArgs = new Bundle();
+		tvArgs.putInt("category", 0);
 		// Display order is the order of the addTab calls. The category number is separate and is
 		// passed as is, so tab 1 carries 4 and tab 2 carries 1.
-		tabHost.addTab(tabHost.newTabSpec("TV").setIndicator("TV"), DeviceListFragment.class, bundle0);
+		tabHost.addTab(tabHost.newTabSpec("TV").setIndicator("TV"), DeviceListFragment.class, tvArgs);
 		// The getChildAt index must equal the number of tabs added before this one. A wrong index
 		// resizes another tab's title, or returns null and crashes.
 		TextView tabText = (TextView) tabHost.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle14 = new Bundle();
-		bundle14.putInt("category", 4);
-		tabHost.addTab(tabHost.newTabSpec("Home auto.").setIndicator("Home auto."), DeviceListFragment.class, bundle14);
+		Bundle homeAutoArgs = new Bundle();
+		homeAutoArgs.putInt("category", 4);
+		tabHost.addTab(tabHost.newTabSpec("Home auto.").setIndicator("Home auto."), DeviceListFragment.class, homeAutoArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle16 = new Bundle();
-		bundle16.putInt("category", 1);
-		tabHost.addTab(tabHost.newTabSpec("Projector").setIndicator("Projector"), DeviceListFragment.class, bundle16);
+		Bundle projectorArgs = new Bundle();
+		projectorArgs.putInt("category", 1);
+		tabHost.addTab(tabHost.newTabSpec("Projector").setIndicator("Projector"), DeviceListFragment.class, projectorArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle17 = new Bundle();
-		bundle17.putInt("category", 2);
-		tabHost.addTab(tabHost.newTabSpec("Air con.").setIndicator("Air con."), DeviceListFragment.class, bundle17);
+		Bundle airConArgs = new Bundle();
+		airConArgs.putInt("category", 2);
+		tabHost.addTab(tabHost.newTabSpec("Air con.").setIndicator("Air con."), DeviceListFragment.class, airConArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle18 = new Bundle();
-		bundle18.putInt("category", 3);
-		tabHost.addTab(tabHost.newTabSpec("Sound sys.").setIndicator("Sound sys."), DeviceListFragment.class, bundle18);
+		Bundle soundSystemArgs = new Bundle();
+		soundSystemArgs.putInt("category", 3);
+		tabHost.addTab(tabHost.newTabSpec("Sound sys.").setIndicator("Sound sys."), DeviceListFragment.class, soundSystemArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(4).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 		
-		Bundle bundle15 = new Bundle();
+		Bundle lgArgs = new Bundle();
 		// Category values are not contiguous (0-4, 10, 50-58). Each tab is tied to its value only
 		// by this bundle.
-		bundle15.putInt("category", 10);
-		tabHost.addTab(tabHost.newTabSpec("LG").setIndicator("LG"), DeviceListFragment.class, bundle15);
+		lgArgs.putInt("category", 10);
+		tabHost.addTab(tabHost.newTabSpec("LG").setIndicator("LG"), DeviceListFragment.class, lgArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(5).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 		
-		Bundle bundle19 = new Bundle();
-		bundle19.putInt("category", 50);
-		tabHost.addTab(tabHost.newTabSpec("Other").setIndicator("Other"), DeviceListFragment.class, bundle19);
+		Bundle otherArgs = new Bundle();
+		otherArgs.putInt("category", 50);
+		tabHost.addTab(tabHost.newTabSpec("Other").setIndicator("Other"), DeviceListFragment.class, otherArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(6).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle1 = new Bundle();
-		bundle1.putInt("category", 51);
-		tabHost.addTab(tabHost.newTabSpec("A-E").setIndicator("A-E"), DeviceListFragment.class, bundle1);
+		Bundle aToEArgs = new Bundle();
+		aToEArgs.putInt("category", 51);
+		tabHost.addTab(tabHost.newTabSpec("A-E").setIndicator("A-E"), DeviceListFragment.class, aToEArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(7).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle2 = new Bundle();
-		bundle2.putInt("category", 52);
-		tabHost.addTab(tabHost.newTabSpec("E-K").setIndicator("E-K"), DeviceListFragment.class, bundle2);
+		Bundle eToKArgs = new Bundle();
+		eToKArgs.putInt("category", 52);
+		tabHost.addTab(tabHost.newTabSpec("E-K").setIndicator("E-K"), DeviceListFragment.class, eToKArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(8).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle3 = new Bundle();
-		bundle3.putInt("category", 53);
-		tabHost.addTab(tabHost.newTabSpec("K-M").setIndicator("K-M"), DeviceListFragment.class, bundle3);
+		Bundle kToMArgs = new Bundle();
+		kToMArgs.putInt("category", 53);
+		tabHost.addTab(tabHost.newTabSpec("K-M").setIndicator("K-M"), DeviceListFragment.class, kToMArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(9).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle4 = new Bundle();
-		bundle4.putInt("category", 54);
-		tabHost.addTab(tabHost.newTabSpec("M-P").setIndicator("M-P"), DeviceListFragment.class, bundle4);
+		Bundle mToPArgs = new Bundle();
+		mToPArgs.putInt("category", 54);
+		tabHost.addTab(tabHost.newTabSpec("M-P").setIndicator("M-P"), DeviceListFragment.class, mToPArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(10).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle9 = new Bundle();
-		bundle9.putInt("category", 55);
-		tabHost.addTab(tabHost.newTabSpec("P").setIndicator("P"), DeviceListFragment.class, bundle9);
+		Bundle pArgs = new Bundle();
+		pArgs.putInt("category", 55);
+		tabHost.addTab(tabHost.newTabSpec("P").setIndicator("P"), DeviceListFragment.class, pArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(11).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 		
-		Bundle bundle10 = new Bundle();
-		bundle10.putInt("category", 56);
-		tabHost.addTab(tabHost.newTabSpec("P-S").setIndicator("P-S"), DeviceListFragment.class, bundle10);
+		Bundle pToSArgs = new Bundle();
+		pToSArgs.putInt("category", 56);
+		tabHost.addTab(tabHost.newTabSpec("P-S").setIndicator("P-S"), DeviceListFragment.class, pToSArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(12).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 		
-		Bundle bundle11 = new Bundle();
-		bundle11.putInt("category", 57);
-		tabHost.addTab(tabHost.newTabSpec("S").setIndicator("S"), DeviceListFragment.class, bundle11);
+		Bundle sArgs = new Bundle();
+		sArgs.putInt("category", 57);
+		tabHost.addTab(tabHost.newTabSpec("S").setIndicator("S"), DeviceListFragment.class, sArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(13).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 
-		Bundle bundle12 = new Bundle();
-		bundle12.putInt("category", 58);
-		tabHost.addTab(tabHost.newTabSpec("S-Z").setIndicator("S-Z"), DeviceListFragment.class, bundle12);
+		Bundle sToZArgs = new Bundle();
+		sToZArgs.putInt("category", 58);
+		tabHost.addTab(tabHost.newTabSpec("S-Z").setIndicator("S-Z"), DeviceListFragment.class, sToZArgs);
 		tabText = (TextView) tabHost.getTabWidget().getChildAt(14).findViewById(android.R.id.title);
 		tabText.setTextSize(15);
 		

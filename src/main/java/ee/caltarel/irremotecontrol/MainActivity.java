@@ -157,9 +157,9 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 	 * "Create custom layout" from a command list: the editor is seeded with that device's commands.
 	 */
 	@Override
-	public void onCustomLayoutRequested(String irCode) {
+	public void onCustomLayoutRequested(String deviceCode) {
 		Bundle arguments = new Bundle();
-		arguments.putString("deviceCode", irCode);
+		arguments.putString("deviceCode", deviceCode);
 		open(new RemoteEditor(), arguments);
 	}
 

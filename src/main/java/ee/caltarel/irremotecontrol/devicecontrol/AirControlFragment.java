@@ -180,16 +180,16 @@ public class AirControlFragment extends Fragment implements View.OnClickListener
 	 * Only the rename item is handled here; every other item goes to the default handling.
 	 */
 	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean flag;
+	    boolean handled;
 	    switch (item.getItemId()) {
 	        case R.id.edit_fav_device_name:
 	            showRenameDialog();
-	            flag = true;
+	            handled = true;
 	            break;
 	        default:
-	        	flag = super.onOptionsItemSelected(item);
+	        	handled = super.onOptionsItemSelected(item);
 	    }
-	    return flag;
+	    return handled;
 	}
 	
 	

@@ -3,7 +3,7 @@ package ee.caltarel.irremotecontrol.devicecontrol;
 import android.content.DialogInterface;
 
 /**
- * Closes the rename dialog without changing the name or irCode.
+ * Closes the rename dialog without changing the name or deviceCode.
  */
 class CancelRenameDefaultListener implements DialogInterface.OnClickListener {
 	final DefaultDeviceFragment fragment;

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 import android.widget.Toast;
 
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
+import ee.caltarel.irremotecontrol.model.DeviceTypes;
 
 /**
  * Sends the code at the clicked list position, which matches the index used in populateCommands.
@@ -20,7 +21,7 @@ class CommandClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 		String result;
 		// Only custom devices whose category is "DB_DEVICE" send with the flag set to true.
-		if(fragment.dbDevice == null || fragment.dbDevice.category == null || !fragment.dbDevice.category.equals("DB_DEVICE")) {
+		if(fragment.customDevice == null || fragment.customDevice.category == null || !fragment.customDevice.category.equals(DeviceTypes.dbDeviceType)) {
 			result = RemoteUtils.sendIrCode(fragment.getActivity(), fragment.commandsByIndex.get(position), false);
 		}
 		else {
@@ -31,8 +32,7 @@ class CommandClickListener implements AdapterView.OnItemClickListener {
 		// The result must be non-null. Any text other than the exact success message is shown to
 		// the user as a long toast.
 		if(!result.equals("IR code successfully fired !")) {
-			Toast toast = Toast.makeText(fragment.getActivity(), result, Toast.LENGTH_LONG);
-			toast.show();
+			Toast.makeText(fragment.getActivity(), result, Toast.LENGTH_LONG).show();
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package ee.caltarel.irremotecontrol.devicecontrol;
 
 /**
- * The irCode passed in may be null when the custom device was not found.
+ * The deviceCode passed in may be null when the custom device was not found.
  */
 public interface CustomLayoutListener {
-	public void onCustomLayoutRequested(String irCode);
+	public void onCustomLayoutRequested(String deviceCode);
 }

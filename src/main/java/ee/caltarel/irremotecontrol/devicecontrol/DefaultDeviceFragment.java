@@ -51,13 +51,13 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 	ListView commandList;
 	SparseArray<String> commandsByIndex;
 	Device defaultDevice;
-	RemoteProfile dbDevice; //only for custom devices
+	RemoteProfile customDevice; //only for custom devices
 	DefaultFavouriteListener favouriteListener;
 	CustomLayoutListener customLayoutListener;
 	/**
 	 * The favourite key. It stays null when the guid names a custom device that no longer exists.
 	 */
-	String irCode;
+	String deviceCode;
 	
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
@@ -67,20 +67,20 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 		String guid = null;
 		int group = 0;
 		int child = 0;
-		Bundle extras = getArguments();
-		if(extras != null) {
-			guid = extras.getString("guid");
-			child = extras.getInt("child");
-			group = extras.getInt("group");
+		Bundle arguments = getArguments();
+		if(arguments != null) {
+			guid = arguments.getString("guid");
+			child = arguments.getInt("child");
+			group = arguments.getInt("group");
 		}
 		
 		if(guid != null) {
-			dbDevice = RemoteUtils.findCustomDeviceByGuid(getActivity(), guid);
-			if(dbDevice != null) {
-				nameView.setText(dbDevice.brand);
-				populateCommands(dbDevice);
+			customDevice = RemoteUtils.findCustomDeviceByGuid(getActivity(), guid);
+			if(customDevice != null) {
+				nameView.setText(customDevice.brand);
+				populateCommands(customDevice);
 				// Favourite key format is brand;CUSTOM_DEVICE_TYPE;model.
-				irCode = dbDevice.brand + ";" + ButtonKeys.CUSTOM_DEVICE_TYPE + ";" + dbDevice.model;
+				deviceCode = customDevice.brand + ";" + ButtonKeys.CUSTOM_DEVICE_TYPE + ";" + customDevice.model;
 			}
 			else {
 				//Device does not exist, remove favourite if needed
@@ -127,13 +127,13 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 			
 			nameView.setText(defaultDevice.name);
 			populateCommands(defaultDevice);
-			irCode = defaultDevice.code;
+			deviceCode = defaultDevice.code;
 		}
 		
-		// A null irCode skips the favourite lookup and leaves the star off.
-		if(irCode != null && RemoteUtils.isFavourite(getActivity(), irCode)) {
+		// A null deviceCode skips the favourite lookup and leaves the star off.
+		if(deviceCode != null && RemoteUtils.isFavourite(getActivity(), deviceCode)) {
 			setHasOptionsMenu(true);
-			nameView.setText(RemoteUtils.getFavouriteName(getActivity(), irCode));
+			nameView.setText(RemoteUtils.getFavouriteName(getActivity(), deviceCode));
 			favButton.setBackgroundResource(android.R.drawable.btn_star_big_on);
 			favButton.setTag("on");
 		}
@@ -229,7 +229,7 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 
 	
 	/**
-	 * A favourite is only stored when irCode is non-empty. Removing one goes through a
+	 * A favourite is only stored when deviceCode is non-empty. Removing one goes through a
 	 * confirmation dialog.
 	 */
 	public void onClick(View view) {
@@ -237,8 +237,8 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 			if(favButton.getTag().equals("off")) {
 				favButton.setBackgroundResource(android.R.drawable.btn_star_big_on);
 				favButton.setTag("on");
-				if(irCode != null && irCode.length() > 0) {
-					RemoteUtils.toggleFavourite(getActivity(), irCode);
+				if(deviceCode != null && deviceCode.length() > 0) {
+					RemoteUtils.toggleFavourite(getActivity(), deviceCode);
 					favouriteListener.onFavouriteChanged();
 				}
 			}
@@ -247,8 +247,8 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 			}
 		}
 		else if(view.getId() == R.id.btnCreateCustomLayout) {
-			// irCode may be null here when the custom device was not found.
-			customLayoutListener.onCustomLayoutRequested(irCode);
+			// deviceCode may be null here when the custom device was not found.
+			customLayoutListener.onCustomLayoutRequested(deviceCode);
 		}
 	}
 
@@ -280,16 +280,16 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 	 * Only the rename item is handled here; every other item goes to the default handling.
 	 */
 	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean flag;
+	    boolean handled;
 	    switch (item.getItemId()) {
 	        case R.id.edit_fav_device_name:
 	            showRenameDialog();
-	            flag = true;
+	            handled = true;
 	            break;
 	        default:
-	        	flag = super.onOptionsItemSelected(item);
+	        	handled = super.onOptionsItemSelected(item);
 	    }
-	    return flag;
+	    return handled;
 	}
 	
 

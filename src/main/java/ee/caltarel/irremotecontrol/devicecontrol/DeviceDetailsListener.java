@@ -4,5 +4,5 @@ package ee.caltarel.irremotecontrol.devicecontrol;
  * Receives device.detailsKey. The details button is hidden when that key is blank.
  */
 public interface DeviceDetailsListener {
-	public void onDeviceDetailsSelected(String urlMapKey);
+	public void onDeviceDetailsSelected(String deviceCode);
 }

@@ -8,6 +8,6 @@ public interface ProjectorCommandListener {
 	/**
 	 * Displays the command list for the specified device.
 	 */
-	void onDeviceDetailsSelected(String vendor);
+	void onDeviceDetailsSelected(String deviceCode);
 
 }

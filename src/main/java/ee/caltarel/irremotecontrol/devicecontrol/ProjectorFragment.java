@@ -43,7 +43,7 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 	 * Maps each button's view id to the code that button sends. It is filled in onActivityCreated
 	 * and read by onClick.
 	 */
-	SparseArray<String> commandChannel; 
+	SparseArray<String> commandsByButton; 
 
 	ProjectorFavouriteListener favouriteListener;
 	
@@ -84,13 +84,13 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 		
 		device = DeviceProtocolRegistry.getHandler(child);
 		
-		commandChannel = new SparseArray<String>();
+		commandsByButton = new SparseArray<String>();
 		
-		commandChannel.put(R.id.buttonPower, device.power);
-		commandChannel.put(R.id.freezeButton, device.freeze);
-		commandChannel.put(R.id.enterInputButton, device.enter);
-		commandChannel.put(R.id.zoomPlusButton, device.zoomPlus);
-		commandChannel.put(R.id.zoomMinusButton, device.zoomMinus);
+		commandsByButton.put(R.id.buttonPower, device.power);
+		commandsByButton.put(R.id.freezeButton, device.freeze);
+		commandsByButton.put(R.id.enterInputButton, device.enter);
+		commandsByButton.put(R.id.zoomPlusButton, device.zoomPlus);
+		commandsByButton.put(R.id.zoomMinusButton, device.zoomMinus);
 		
 		// The views used below are not null, because onCreateView runs before onActivityCreated.
 		title.setText(device.name);
@@ -98,16 +98,16 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 	    // Power is never checked. Only the optional buttons change visibility when their code is
 	    // blank.
 	    if (!StringUtils.isNotBlank(device.freeze)) {
-	    	freezeButton.setVisibility(4);
+	    	freezeButton.setVisibility(View.INVISIBLE);
 	    }
 	    if (!StringUtils.isNotBlank(device.enter)) {
-	    	enterInputButton.setVisibility(4);
+	    	enterInputButton.setVisibility(View.INVISIBLE);
 	    }    
 	    if (!StringUtils.isNotBlank(device.zoomPlus)) {
-	    	zoomPlusButton.setVisibility(4);
+	    	zoomPlusButton.setVisibility(View.INVISIBLE);
 	    }	    
 	    if (!StringUtils.isNotBlank(device.zoomMinus)) {
-	    	zoomMinusButton.setVisibility(4);
+	    	zoomMinusButton.setVisibility(View.INVISIBLE);
 	    }	    
 
 		// The rename menu is enabled only here. It appears only for a device that was already a
@@ -133,8 +133,8 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 
 		View v = inflater.inflate(R.layout.projector_view, container, false);
 
-		Button atButton = (Button) v.findViewById(R.id.buttonPower);
-		atButton.setOnClickListener(this);
+		Button powerButton = (Button) v.findViewById(R.id.buttonPower);
+		powerButton.setOnClickListener(this);
 				
 		freezeButton = (Button) v.findViewById(R.id.freezeButton);
 		freezeButton.setOnClickListener(this);
@@ -177,8 +177,8 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 		} else if (v.getId() == R.id.fullListOfCommandsButton) {
 			commandListener.onDeviceDetailsSelected(device.commandListId);		
 		} else {
-			// A view id with no entry in commandChannel yields null here.
-			RemoteUtils.sendIrCode(getActivity(), commandChannel.get(v.getId()), false);
+			// A view id with no entry in commandsByButton yields null here.
+			RemoteUtils.sendIrCode(getActivity(), commandsByButton.get(v.getId()), false);
 		}
 	}
 

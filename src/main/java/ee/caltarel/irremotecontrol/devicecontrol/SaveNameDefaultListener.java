@@ -21,9 +21,9 @@ class SaveNameDefaultListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// Empty input leaves the favourite unchanged, but the dialog is still closed.
 		if(nameInput.getText() != null && nameInput.getText().length() > 0) {
-			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.irCode);
+			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.deviceCode);
 			//replace the brand with new name
-			RemoteUtils.toggleFavourite(fragment.getActivity(), nameInput.getText() + fragment.irCode.substring(fragment.irCode.indexOf(";")));
+			RemoteUtils.toggleFavourite(fragment.getActivity(), nameInput.getText() + fragment.deviceCode.substring(fragment.deviceCode.indexOf(";")));
 			fragment.nameView.setText(nameInput.getText());
 			fragment.favouriteListener.onFavouriteChanged();
 		}

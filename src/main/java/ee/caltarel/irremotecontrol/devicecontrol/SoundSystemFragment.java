@@ -43,7 +43,7 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 	 * Maps each button's view id to the code that button sends. It is filled in onActivityCreated
 	 * and read by onClick.
 	 */
-	SparseArray<String> commandChannel; 
+	SparseArray<String> commandsByButton; 
 
 	SoundSystemFavouriteListener favouriteListener;
 	
@@ -84,14 +84,14 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 		
 		device = HandlerRegistry.getHandler(child);
 		
-		commandChannel = new SparseArray<String>();
+		commandsByButton = new SparseArray<String>();
 		
-		commandChannel.put(R.id.buttonPower, device.power);
-		commandChannel.put(R.id.buttonVolUp, device.volumeUp);
-		commandChannel.put(R.id.buttonVolDown, device.volumeDown);
-		commandChannel.put(R.id.buttonMute, device.volumeMute);
-		commandChannel.put(R.id.buttonBassPlus, device.bassUp);
-		commandChannel.put(R.id.buttonBassMinus, device.bassDown);
+		commandsByButton.put(R.id.buttonPower, device.power);
+		commandsByButton.put(R.id.buttonVolUp, device.volumeUp);
+		commandsByButton.put(R.id.buttonVolDown, device.volumeDown);
+		commandsByButton.put(R.id.buttonMute, device.volumeMute);
+		commandsByButton.put(R.id.buttonBassPlus, device.bassUp);
+		commandsByButton.put(R.id.buttonBassMinus, device.bassDown);
 	
 		// The views used below are not null, because onCreateView runs before onActivityCreated.
 		title.setText(device.name);
@@ -99,18 +99,18 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 	    // Power and volume are never checked. Only mute, bass and the full-list button change
 	    // visibility when their value is blank.
 	    if (!StringUtils.isNotBlank(device.volumeMute)) {
-	    	muteButton.setVisibility(4);
+	    	muteButton.setVisibility(View.INVISIBLE);
 	    }	    
 	    if (!StringUtils.isNotBlank(device.bassUp)) {
-	    	bassPlusButton.setVisibility(4);
+	    	bassPlusButton.setVisibility(View.INVISIBLE);
 	    }	    
 	    if (!StringUtils.isNotBlank(device.bassDown)) {
-	    	bassMinusButton.setVisibility(4);
+	    	bassMinusButton.setVisibility(View.INVISIBLE);
 	    }
 	    // The full-list button depends on commandListId, not on an IR code, because onClick passes
 	    // that id to the host.
 	    if (!StringUtils.isNotBlank(device.commandListId)) {
-	    	fullListButton.setVisibility(4);
+	    	fullListButton.setVisibility(View.INVISIBLE);
 	    }
 	    
 		// The rename menu is enabled only here. It appears only for a device that was already a
@@ -136,8 +136,8 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 
 		View v = inflater.inflate(R.layout.soundsystem_view, container, false);
 
-		Button atButton = (Button) v.findViewById(R.id.buttonPower);
-		atButton.setOnClickListener(this);
+		Button powerButton = (Button) v.findViewById(R.id.buttonPower);
+		powerButton.setOnClickListener(this);
 		
 		Button volumeUpButton = (Button) v.findViewById(R.id.buttonVolUp);
 		volumeUpButton.setOnClickListener(this);
@@ -185,8 +185,8 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 		} else if (v.getId() == R.id.fullListOfCommandsButton) {
 			commandListener.onDeviceDetailsSelected(device.commandListId);		
 		} else {
-			// A view id with no entry in commandChannel yields null here.
-			RemoteUtils.sendIrCode(getActivity(), commandChannel.get(v.getId()), false);
+			// A view id with no entry in commandsByButton yields null here.
+			RemoteUtils.sendIrCode(getActivity(), commandsByButton.get(v.getId()), false);
 		}
 	}
 

@@ -44,7 +44,7 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 	 * Maps each key's view id to the code that key sends. It is filled by loadDevice and read by
 	 * onClick.
 	 */
-	SparseArray<String> commandChannel; 
+	SparseArray<String> commandsByButton; 
 	FavouriteChangeListener favouriteListener;
 
 	@Override
@@ -81,7 +81,7 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 		int group = arguments.getInt("group");
 		int child = arguments.getInt("child");
 		
-		// Only group 0 loads a device. For any other group, device, commandChannel and the
+		// Only group 0 loads a device. For any other group, device, commandsByButton and the
 		// favourite tag stay null, and the layout keeps its default text and visibility.
 		if (group == 0) loadDevice(child);
 	}
@@ -94,37 +94,37 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 	public void loadDevice(int deviceId) {
 		device = ProtocolRegistry.getDevice(deviceId);
 		
-		commandChannel = new SparseArray<String>();
+		commandsByButton = new SparseArray<String>();
 
 		// Every key wired in onCreateView needs an entry here. A key left out passes null to
 		// sendIrCode when pressed.
-		commandChannel.put(R.id.buttonPower, device.power);
-		commandChannel.put(R.id.buttonVolDown, device.volMinus);
-		commandChannel.put(R.id.buttonVolUp, device.volPlus);
-		commandChannel.put(R.id.buttonMute, device.volMute);
-		commandChannel.put(R.id.buttonNr0, device.nr0);
-		commandChannel.put(R.id.buttonNr1, device.nr1);
-		commandChannel.put(R.id.buttonNr2, device.nr2);
-		commandChannel.put(R.id.buttonNr3, device.nr3);
-		commandChannel.put(R.id.buttonNr4, device.nr4);
-		commandChannel.put(R.id.buttonNr5, device.number5);
-		commandChannel.put(R.id.buttonNr6, device.number6);
-		commandChannel.put(R.id.buttonNr7, device.number7);
-		commandChannel.put(R.id.buttonNr8, device.number8);
-		commandChannel.put(R.id.buttonNr9, device.number9);
-		commandChannel.put(R.id.buttonChannelMinus, device.channelDown);
-		commandChannel.put(R.id.buttonChannelPlus, device.channelUp);
-		commandChannel.put(R.id.buttonEnter, device.enter);
-		commandChannel.put(R.id.buttonRight, device.right);
-		commandChannel.put(R.id.buttonLeft, device.left);
-		commandChannel.put(R.id.buttonUp, device.up);
-		commandChannel.put(R.id.buttonDown, device.down);
-		commandChannel.put(R.id.buttonMenu, device.menu);
-		commandChannel.put(R.id.buttonInfo, device.info);
-		commandChannel.put(R.id.buttonGuide, device.guide);
-		commandChannel.put(R.id.buttonExit, device.exit);
-		commandChannel.put(R.id.buttonSmart, device.smart);
-		commandChannel.put(R.id.buttonHdmi, device.hdmi);
+		commandsByButton.put(R.id.buttonPower, device.power);
+		commandsByButton.put(R.id.buttonVolDown, device.volMinus);
+		commandsByButton.put(R.id.buttonVolUp, device.volPlus);
+		commandsByButton.put(R.id.buttonMute, device.volMute);
+		commandsByButton.put(R.id.buttonNr0, device.nr0);
+		commandsByButton.put(R.id.buttonNr1, device.nr1);
+		commandsByButton.put(R.id.buttonNr2, device.nr2);
+		commandsByButton.put(R.id.buttonNr3, device.nr3);
+		commandsByButton.put(R.id.buttonNr4, device.nr4);
+		commandsByButton.put(R.id.buttonNr5, device.number5);
+		commandsByButton.put(R.id.buttonNr6, device.number6);
+		commandsByButton.put(R.id.buttonNr7, device.number7);
+		commandsByButton.put(R.id.buttonNr8, device.number8);
+		commandsByButton.put(R.id.buttonNr9, device.number9);
+		commandsByButton.put(R.id.buttonChannelMinus, device.channelDown);
+		commandsByButton.put(R.id.buttonChannelPlus, device.channelUp);
+		commandsByButton.put(R.id.buttonEnter, device.enter);
+		commandsByButton.put(R.id.buttonRight, device.right);
+		commandsByButton.put(R.id.buttonLeft, device.left);
+		commandsByButton.put(R.id.buttonUp, device.up);
+		commandsByButton.put(R.id.buttonDown, device.down);
+		commandsByButton.put(R.id.buttonMenu, device.menu);
+		commandsByButton.put(R.id.buttonInfo, device.info);
+		commandsByButton.put(R.id.buttonGuide, device.guide);
+		commandsByButton.put(R.id.buttonExit, device.exit);
+		commandsByButton.put(R.id.buttonSmart, device.smart);
+		commandsByButton.put(R.id.buttonHdmi, device.hdmi);
 		// The device name shows first. For a favourite, the stored favourite name replaces it
 		// further down.
 		title.setText(device.name);
@@ -133,23 +133,23 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 	    // Only info, guide, exit, smart and hdmi are optional. Power, volume, numbers, channel and
 	    // navigation keys keep their visibility even when their code is blank.
 	    if (!StringUtils.isNotBlank(device.info)) {
-	    	infoButton.setVisibility(4);
+	    	infoButton.setVisibility(View.INVISIBLE);
 	    }	
 	    
 	    if (!StringUtils.isNotBlank(device.guide)) {
-	    	guideButton.setVisibility(4);
+	    	guideButton.setVisibility(View.INVISIBLE);
 	    }
 	    
 	    if (!StringUtils.isNotBlank(device.exit)) {
-	    	exitButton.setVisibility(4);
+	    	exitButton.setVisibility(View.INVISIBLE);
 	    }
 	    
 	    if (!StringUtils.isNotBlank(device.smart)) {
-	    	smartButton.setVisibility(4);
+	    	smartButton.setVisibility(View.INVISIBLE);
 	    }
 
 	    if (!StringUtils.isNotBlank(device.hdmi)) {
-	    	hdmiButton.setVisibility(4);
+	    	hdmiButton.setVisibility(View.INVISIBLE);
 	    }
 	    
 		// The rename menu is enabled only here. It appears only for a device that was already a
@@ -175,8 +175,8 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 
 		// Only the optional keys, title and favourite button are kept in fields, because
 		// loadDevice needs them later. The other keys are wired to this listener and not kept.
-		Button atButton = (Button) v.findViewById(R.id.buttonPower);
-		atButton.setOnClickListener(this);
+		Button powerButton = (Button) v.findViewById(R.id.buttonPower);
+		powerButton.setOnClickListener(this);
 		
 		Button volumeUpButton = (Button) v.findViewById(R.id.buttonVolUp);
 		volumeUpButton.setOnClickListener(this);
@@ -207,10 +207,10 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 		nr8Button.setOnClickListener(this);
 		Button nr9Button = (Button) v.findViewById(R.id.buttonNr9);
 		nr9Button.setOnClickListener(this);
-		Button cPlusButton = (Button) v.findViewById(R.id.buttonChannelPlus);
-		cPlusButton.setOnClickListener(this);
-		Button cMinusButton = (Button) v.findViewById(R.id.buttonChannelMinus);
-		cMinusButton.setOnClickListener(this);
+		Button channelPlusButton = (Button) v.findViewById(R.id.buttonChannelPlus);
+		channelPlusButton.setOnClickListener(this);
+		Button channelMinusButton = (Button) v.findViewById(R.id.buttonChannelMinus);
+		channelMinusButton.setOnClickListener(this);
 		Button enterButton = (Button) v.findViewById(R.id.buttonEnter);
 		enterButton.setOnClickListener(this);
 		Button upButton = (Button) v.findViewById(R.id.buttonUp);
@@ -261,8 +261,8 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 			}
 
 		} else {
-			// A view id with no entry in commandChannel yields null here.
-			RemoteUtils.sendIrCode(getActivity(), commandChannel.get(v.getId()), false);
+			// A view id with no entry in commandsByButton yields null here.
+			RemoteUtils.sendIrCode(getActivity(), commandsByButton.get(v.getId()), false);
 		}
 	}
 

@@ -21,7 +21,7 @@ class UnfavouriteDefaultListener implements DialogInterface.OnClickListener {
 			fragment.favButton.setBackgroundResource(android.R.drawable.btn_star_big_off);
 			// With the tag reset to "off", the next star click adds the favourite again.
 			fragment.favButton.setTag("off");
-			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.irCode);
+			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.deviceCode);
 			fragment.favouriteListener.onFavouriteChanged();
 			break;
 

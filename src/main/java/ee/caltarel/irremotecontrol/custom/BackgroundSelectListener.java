@@ -12,39 +12,39 @@ import ee.caltarel.irremotecontrol.R;
 class BackgroundSelectListener implements DialogInterface.OnClickListener {
 	
 	BackgroundSelectListener(
-		final RemoteEditor activity,
-    	final View v) {
-		inner = activity;
-		v_inner = v;
+		final RemoteEditor owner,
+    	final View dialogView) {
+		this.owner = owner;
+		this.dialogView = dialogView;
 	}
 	
 	public void onClick(DialogInterface dialog, int id) {
 		
 		// Tabs 0, 1 and 2 each read their own radio group. Any other tab applies nothing, but the
 		// dialog still closes.
-		int i = inner.backgroundTabs.getCurrentTab();
+		int i = owner.backgroundTabs.getCurrentTab();
 		if (i == 0) { // Template background
-			RadioGroup purchasedBackgrounds = (RadioGroup) v_inner.findViewById(R.id.radioGroupTemplates);
+			RadioGroup purchasedBackgrounds = (RadioGroup) dialogView.findViewById(R.id.radioGroupTemplates);
 			int radioButtonId = purchasedBackgrounds.getCheckedRadioButtonId();
 			// The checked id is -1 if nothing is checked, and it is passed on unchanged.
-			inner.applyBackground(radioButtonId);
+			owner.applyBackground(radioButtonId);
 		} 
 		
 		else if (i == 1) { // Color background
-			RadioGroup freeBackgrounds = (RadioGroup) v_inner.findViewById(R.id.radioGroupColors);
+			RadioGroup freeBackgrounds = (RadioGroup) dialogView.findViewById(R.id.radioGroupColors);
 			int radioButtonId = freeBackgrounds.getCheckedRadioButtonId();
-			inner.applyBackground(radioButtonId);
+			owner.applyBackground(radioButtonId);
     	}
 		
 		else if (i == 2) { // Custom background
-			RadioGroup customBackgrounds = (RadioGroup) v_inner.findViewById(R.id.radioGroupCustomBackground);
+			RadioGroup customBackgrounds = (RadioGroup) dialogView.findViewById(R.id.radioGroupCustomBackground);
 			int radioButtonId = customBackgrounds.getCheckedRadioButtonId();
-			inner.applyBackground(radioButtonId);
+			owner.applyBackground(radioButtonId);
     	}
 		
 		dialog.cancel();
 	}
 
-	final View v_inner;
-	final RemoteEditor inner;
+	final View dialogView;
+	final RemoteEditor owner;
 }

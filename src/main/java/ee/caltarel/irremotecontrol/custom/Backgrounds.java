@@ -1,8 +1,6 @@
 package ee.caltarel.irremotecontrol.custom;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
@@ -52,8 +50,6 @@ public class Backgrounds {
 			// The loop does not stop on a match. Each matching file replaces the background, so
 			// the last match in listing order wins, and listFiles gives no fixed order.
 			if(imgDescription.equals(description)){
-				BitmapFactory.Options options = new BitmapFactory.Options();
-				options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 				try {
 					FileInputStream input = new FileInputStream(file);
 					// setBackground exists only from Jelly Bean; older versions need

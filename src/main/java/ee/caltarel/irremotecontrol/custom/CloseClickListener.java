@@ -8,14 +8,14 @@ import android.content.DialogInterface;
 class CloseClickListener implements DialogInterface.OnClickListener {
 	
 	CloseClickListener(
-		final RemoteEditor activity) 
+		final RemoteEditor owner) 
 	{
-		inner = activity;
+		this.owner = owner;
 	}
 	
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.cancel();
 	}
 
-	final RemoteEditor inner;
+	final RemoteEditor owner;
 }

@@ -40,7 +40,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 	 * Maps each button view's tag to its entry. It is created in onCreateView and filled by
 	 * addButton.
 	 */
-	HashMap<Integer,InputMode> entries;
+	HashMap<Integer,ButtonEntry> entries;
 	/**
 	 * Tag for the next button. It only grows, so tags stay unique within one fragment instance.
 	 */
@@ -69,7 +69,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 	 * the view without a background, but it is still added and clickable.
 	 */
 	public void addButton(FrameLayout container, RemoteButton entryToAdd){
-		InputMode entry = new InputMode();
+		ButtonEntry entry = new ButtonEntry();
 		entry.x = Integer.valueOf(entryToAdd.startX);
 		entry.y = Integer.valueOf(entryToAdd.startY);
 		if(!entryToAdd.withText){
@@ -140,7 +140,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 				button.setBackgroundResource(R.drawable.custom_btn_beige);
 			else if(entryToAdd.key.equals(KeyNames.TEXT_BLACK_PEARL))
 				button.setBackgroundResource(R.drawable.custom_btn_black_pearl);
-			else if(entryToAdd.key.equals(KeyNames.TEXT_BREAKER_PAY))
+			else if(entryToAdd.key.equals(KeyNames.TEXT_BREAKER_BAY))
 				button.setBackgroundResource(R.drawable.custom_btn_breaker_bay);
 			else if(entryToAdd.key.equals(KeyNames.TEXT_GENOA))
 				button.setBackgroundResource(R.drawable.custom_btn_genoa);
@@ -233,7 +233,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 	public void onClick(View view) {
 		// The tag was set in addButton; a view without an Integer tag would fail this unboxing.
 		int tag = (Integer) view.getTag();
-		InputMode entry = entries.get(tag);
+		ButtonEntry entry = entries.get(tag);
 		// A null, empty or whitespace-only command sends nothing and shows a toast instead.
 		if(entry.code != null && !entry.code.trim().equals(""))
 			sendCode(entry.code);
@@ -274,7 +274,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.custom_layout_action_view,
 				container, false);
-		entries = new HashMap<Integer,InputMode>();
+		entries = new HashMap<Integer,ButtonEntry>();
 		return view;
 	}
 

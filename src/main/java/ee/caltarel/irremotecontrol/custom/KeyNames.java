@@ -50,7 +50,7 @@ public class KeyNames {
 	public static String TEXT_ARSENIC = "Text_arsenic"; 
 	public static String TEXT_HAITI = "Text_haiti"; 
 	public static String TEXT_BLACK_PEARL = "Text_black_pearl"; 
-	public static String TEXT_BREAKER_PAY = "Text_breaker_pay"; 
+	public static String TEXT_BREAKER_BAY = "Text_breaker_pay"; 
 	public static String TEXT_SHAKESPEARE = "Text_shakespeare"; 
 	public static String TEXT_SEAGULL = "Text_seagull"; 
 	public static String TEXT_BEIGE = "Text_beige";

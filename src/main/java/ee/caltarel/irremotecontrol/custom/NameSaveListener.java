@@ -10,22 +10,22 @@ import android.widget.EditText;
 class NameSaveListener implements DialogInterface.OnClickListener {
 	
 	NameSaveListener(
-		final RemoteEditor activity, 
-    	final EditText nameIR, 
+		final RemoteEditor owner, 
+    	final EditText nameEdit, 
     	final CheckBox favourite) 
 	{
-		inner = activity;
-		nameIR_inner = nameIR;
-		favourite_inner = favourite;
+		this.owner = owner;
+		this.nameEdit = nameEdit;
+		this.favourite = favourite;
 	}
 	
 	public void onClick(DialogInterface dialog, int id) {
 		
-		inner.saveLayout(nameIR_inner.getText().toString(), favourite_inner.isChecked());
+		owner.saveLayout(nameEdit.getText().toString(), favourite.isChecked());
 		dialog.cancel();
 	}
 
-	final EditText nameIR_inner;
-	final CheckBox favourite_inner;
-	final RemoteEditor inner;
+	final EditText nameEdit;
+	final CheckBox favourite;
+	final RemoteEditor owner;
 }

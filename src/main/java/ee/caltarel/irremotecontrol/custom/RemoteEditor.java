@@ -88,7 +88,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	 * Layout state for each button, keyed by the Integer tag set on that button's view. Every
 	 * lookup goes through view.getTag(), so a view's tag and its key here must always match.
 	 */
-	HashMap<Integer, InputMode> buttons;
+	HashMap<Integer, ButtonEntry> buttons;
 	RadioGroup customBackgroundGroup;
 
 	/**
@@ -114,7 +114,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	 * Empty until a device code or a stored layout gives the commands.
 	 */
 	SparseArray<IrCommand> commands = new SparseArray<IrCommand>();
-	SparseArray<IrCommand> groups;
+	SparseArray<IrCommand> deviceCommands;
 	SparseArray<RemoteProfile> customDevices;
 	private ShareActionProvider shareProvider;
 	/**
@@ -322,7 +322,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		// onActivityCreated reads it back.
 		profile.description = currentBackground;
 		ArrayList<RemoteButton> commands = new ArrayList<RemoteButton>();
-		for (InputMode m : buttons.values()) {
+		for (ButtonEntry m : buttons.values()) {
 			RemoteButton b = new RemoteButton();
 			// Button ids are regenerated on every save, so they do not identify a button across
 			// saves.
@@ -345,8 +345,8 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		// Every command available to this layout is stored as well, marked HIDDEN_COMMAND.
 		// onActivityCreated skips these when rebuilding views, so they carry commands without
 		// showing as buttons.
-		final int extraCommands = this.commands.size();
-		for (int i = 0; i < extraCommands; i++) {
+		final int commandCount = this.commands.size();
+		for (int i = 0; i < commandCount; i++) {
 			RemoteButton b = new RemoteButton();
 			b.name = this.commands.valueAt(i).name;
 			b.guid = UUID.randomUUID().toString();
@@ -389,8 +389,8 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		backgroundTabs.addTab(backgroundTabs.newTabSpec("2")
 				.setIndicator("Custom").setContent(R.id.linearLayout3));
 		
-		Button choseBackground = (Button) layout.findViewById(R.id.selectBgFromPhone);
-		choseBackground.setOnClickListener(new PhotoPickListener(this));
+		Button pickImageButton = (Button) layout.findViewById(R.id.selectBgFromPhone);
+		pickImageButton.setOnClickListener(new PhotoPickListener(this));
 		
 		customBackgroundGroup = (RadioGroup) layout.findViewById(R.id.radioGroupCustomBackground);
 		savedImageIds = new ArrayList<Integer>();		
@@ -405,8 +405,8 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		builder.show();
 	}
 	
-	private void confirmDelete(String model) {
-		ConfirmDeleteListener deleteListener = new ConfirmDeleteListener(this, model);
+	private void confirmDelete(String guid) {
+		ConfirmDeleteListener deleteListener = new ConfirmDeleteListener(this, guid);
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		builder.setMessage("Are you sure you want to delete this layout? You can't undo this action.")
 			.setPositiveButton("Yes", deleteListener)
@@ -505,7 +505,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		builder.setMessage("Select button for layout")
 				.setPositiveButton(R.string.customLayoutSelectButton,
-						new ButtonStyleListener(this, layout))
+						new AddButtonListener(this, layout))
 				.setNegativeButton(R.string.cancel, new HideClickListener(this));
 		builder.setView(layout);
 		builder.show();
@@ -519,7 +519,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		if (selectedId != -1) {
 			ImageView buttonImg = new ImageView(getActivity());
 			Button button = new Button(getActivity());
-			InputMode mode = new InputMode();
+			ButtonEntry mode = new ButtonEntry();
 
 			View root = getView();
 			FrameLayout layout = (FrameLayout) root
@@ -616,7 +616,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 					mode.key = KeyNames.TEXT_BLACK_PEARL;
 				} else if (selectedId == R.id.radioButtonTextBreakerBay) {
 					button.setBackgroundResource(R.drawable.custom_btn_breaker_bay);
-					mode.key = KeyNames.TEXT_BREAKER_PAY;
+					mode.key = KeyNames.TEXT_BREAKER_BAY;
 				} else if (selectedId == R.id.radioButtonTextGenoa) {
 					button.setBackgroundResource(R.drawable.custom_btn_genoa);
 					mode.key = KeyNames.TEXT_GENOA;
@@ -687,7 +687,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	 * layout is the container; the width and height slider maxima are half its size.
 	 */
 	public void showButtonConfig(final View layout, final View v) {
-		final InputMode mode = buttons.get(v.getTag());
+		final ButtonEntry mode = buttons.get(v.getTag());
 		LayoutInflater inflater = getActivity().getLayoutInflater();
 		final View buttonConfig = inflater.inflate(
 				R.layout.custom_button_conf_view, null);
@@ -731,12 +731,12 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		// setup height value
 		SeekBar heightSeekBar = (SeekBar) buttonConfig
 				.findViewById(R.id.customLayoutSeekBarHeight);
-		TextView hegihtText = (TextView) buttonConfig
+		TextView heightText = (TextView) buttonConfig
 				.findViewById(R.id.customLayoutHeight);
 		heightSeekBar.setMax(layout.getHeight() / 2);
 		heightSeekBar.setProgress(v.getHeight());
-		hegihtText.setText(String.valueOf(v.getHeight()));
-		heightSeekBar.setOnSeekBarChangeListener(new SeekBarTextListener(this, hegihtText));
+		heightText.setText(String.valueOf(v.getHeight()));
+		heightSeekBar.setOnSeekBarChangeListener(new SeekBarTextListener(this, heightText));
 
 		// setup available commands
 		final SparseArray<IrCommand> commands = new SparseArray<IrCommand>();
@@ -813,18 +813,18 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 						new ButtonSaveListener(this, addFromDevSwitch, deviceCommandsSpinner, commands, commandsSpinner, mode, buttonText, v, textSizeBar, widthSeekBar, heightSeekBar))
 				.setNeutralButton(R.string.cancel, new DialogCancelListener(this))
 				.setNegativeButton(R.string.customLayoutDeleteButton,
-						new DismissViewListener(this, v));
+						new RemoveButtonListener(this, v));
 		builder.setView(buttonConfig);
 
 		builder.show();
 	}
 
 	/**
-	 * Keeps InputMode and the view in step. Only text buttons are Button views; image buttons are
+	 * Keeps ButtonEntry and the view in step. Only text buttons are Button views; image buttons are
 	 * ImageView, hence the cast only under isText.
 	 */
 	public void updateButton(final View v, String title, int textSize, int width, int height, String command) {
-		final InputMode m = buttons.get(v.getTag());
+		final ButtonEntry m = buttons.get(v.getTag());
 		m.text = title;
 		m.width = width;
 		m.height = height;
@@ -848,7 +848,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	 * NumberFormatException. A key with no matching drawable leaves the view without a background.
 	 */
 	public void restoreButton(FrameLayout layout, RemoteButton b) {
-		InputMode m = new InputMode();
+		ButtonEntry m = new ButtonEntry();
 		m.x = Integer.valueOf(b.startX);
 		m.y = Integer.valueOf(b.startY);
 
@@ -922,7 +922,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 				button.setBackgroundResource(R.drawable.custom_btn_beige);
 			} else if (b.key.equals(KeyNames.TEXT_BLACK_PEARL)) {
 				button.setBackgroundResource(R.drawable.custom_btn_black_pearl);
-			} else if (b.key.equals(KeyNames.TEXT_BREAKER_PAY)) {
+			} else if (b.key.equals(KeyNames.TEXT_BREAKER_BAY)) {
 				button.setBackgroundResource(R.drawable.custom_btn_breaker_bay);
 			} else if (b.key.equals(KeyNames.TEXT_GENOA)) {
 				button.setBackgroundResource(R.drawable.custom_btn_genoa);
@@ -969,15 +969,15 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		super.onActivityCreated(savedInstanceState);
 		Bundle extras = getArguments();
 
-		String model = null;
+		String guid = null;
 		String deviceModelCode = null;
 		if (extras != null) {
-			model = extras.getString("guid");
+			guid = extras.getString("guid");
 			deviceModelCode = extras.getString("deviceCode");
 		}
 		// "guid" takes precedence over "deviceCode" when both are given.
-		if (model != null) {
-			profile = RemoteUtils.findCustomDeviceByGuid(getActivity(), model);
+		if (guid != null) {
+			profile = RemoteUtils.findCustomDeviceByGuid(getActivity(), guid);
 			if (profile != null) {
 				View root = getView();
 				FrameLayout layout = (FrameLayout) root
@@ -1008,7 +1008,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 			} else {
 				// No stored profile matches this GUID, so its favourite entry is removed.
 				RemoteUtils.removeFavourite(getActivity(), "0;"
-						+ ButtonKeys.TYPE + ";" + model);
+						+ ButtonKeys.TYPE + ";" + guid);
 			}
 		} else if (deviceModelCode != null) {
 			// A preset device code only seeds the available commands; profile stays null until the
@@ -1026,7 +1026,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 			Uri data = intent.getData();		
 			
 			// Before API 19 the picked image is read through its file path
-			if (Build.VERSION.SDK_INT < 19) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 				try {
 					String filePath = getPathFromUri(data);
 					Bitmap image = BitmapFactory.decodeFile(filePath);
@@ -1141,7 +1141,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 
 		// Stays empty until a background is chosen; it is saved as the profile description.
 		currentBackground = "";
-		buttons = new HashMap<Integer, InputMode>();
+		buttons = new HashMap<Integer, ButtonEntry>();
 		return view;
 	}
 
@@ -1152,7 +1152,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 			// A press held longer than 400 ms counts as a move. A shorter press-and-release is
 			// treated as a tap, because every touch down starts a drag.
 			if ((System.currentTimeMillis() - touchStartTime) > 400) {
-				InputMode m = buttons.get(buttonView.getTag());
+				ButtonEntry m = buttons.get(buttonView.getTag());
 				// Centres the button under the drop point, but pins it to the right edge when it
 				// would stick out. Example: container 800 wide, button 100 wide, drop at x 780:
 				// 780 + 50 > 800, so x becomes 700, while a drop at 300 gives x 250. The same rule
@@ -1204,7 +1204,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		// location 760: 760 + 100 > 800, so x becomes 700.
 		if (event.getAction() == DragEvent.ACTION_DRAG_ENDED && !dragInside) {
 			View buttonView = (View) event.getLocalState();
-			InputMode m = buttons.get(buttonView.getTag());
+			ButtonEntry m = buttons.get(buttonView.getTag());
 			if (Math.round(touchX) + m.width > v.getWidth()) {
 				touchX = v.getWidth() - m.width;
 			}

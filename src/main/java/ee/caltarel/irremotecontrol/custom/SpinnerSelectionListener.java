@@ -10,19 +10,19 @@ import ee.caltarel.irremotecontrol.buttons.ProfileBuilder;
 import java.util.ArrayList;
 
 /**
- * Listener for category spinner; fills the given spinner
- * with the names of the selected category's groups.
+ * Listener for the saved-device spinner; fills the given spinner
+ * with the names of the selected device's commands.
  * 
  *
  */
 class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 
 	final RemoteEditor owner;
-	final Spinner spinner;
+	final Spinner deviceCommandsSpinner;
 
-	SpinnerSelectionListener(RemoteEditor owner, Spinner spinner) {
+	SpinnerSelectionListener(RemoteEditor owner, Spinner deviceCommandsSpinner) {
 		this.owner = owner;
-		this.spinner = spinner;
+		this.deviceCommandsSpinner = deviceCommandsSpinner;
 	}
 
 	@Override
@@ -30,18 +30,18 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 			long id) {
 		// The device spinner lists owner.customDevices in valueAt order, so position is an index,
 		// not a key.
-		owner.groups = ProfileBuilder.toIrCommands(owner.customDevices
+		owner.deviceCommands = ProfileBuilder.toIrCommands(owner.customDevices
 				.valueAt(position), false);
-		ArrayList<String> groupNames = new ArrayList<String>();
-		// Names follow the groups' index order, so a position in the target spinner matches an
-		// index into owner.groups.
-		for(int i=0, n=owner.groups.size(); i<n; i++) {
-			groupNames.add(i, owner.groups.valueAt(i).name);
+		ArrayList<String> commandNames = new ArrayList<String>();
+		// Names follow the commands' index order, so a position in the target spinner matches an
+		// index into owner.deviceCommands.
+		for(int i=0, n=owner.deviceCommands.size(); i<n; i++) {
+			commandNames.add(i, owner.deviceCommands.valueAt(i).name);
 		}
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(owner.getActivity(),
-				android.R.layout.simple_spinner_item, groupNames);
-		spinner.setAdapter(adapter);
+				android.R.layout.simple_spinner_item, commandNames);
+		deviceCommandsSpinner.setAdapter(adapter);
 	}
 
 	@Override

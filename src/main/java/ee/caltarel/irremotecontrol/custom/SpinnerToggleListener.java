@@ -11,30 +11,30 @@ import android.widget.Spinner;
 class SpinnerToggleListener implements CompoundButton.OnCheckedChangeListener {
 
 	final RemoteEditor owner;
-	final Spinner firstSpinner;
-	final Spinner secondSpinner;
-	final Spinner thirdSpinner;
+	final Spinner commandsSpinner;
+	final Spinner devicesSpinner;
+	final Spinner deviceCommandsSpinner;
 
-	SpinnerToggleListener(RemoteEditor owner, Spinner firstSpinner,
-			Spinner secondSpinner, Spinner thirdSpinner) {
+	SpinnerToggleListener(RemoteEditor owner, Spinner commandsSpinner,
+			Spinner devicesSpinner, Spinner deviceCommandsSpinner) {
 		this.owner = owner;
-		this.firstSpinner = firstSpinner;
-		this.secondSpinner = secondSpinner;
-		this.thirdSpinner = thirdSpinner;
+		this.commandsSpinner = commandsSpinner;
+		this.devicesSpinner = devicesSpinner;
+		this.deviceCommandsSpinner = deviceCommandsSpinner;
 	}
 
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-		// Only one mode is editable. Checked enables the second and third spinners and disables
-		// the first; unchecked reverses this.
+		// Only one mode is editable. Checked enables the devices and device-commands spinners and
+		// disables the commands spinner; unchecked reverses this.
 		if (isChecked) {
-			firstSpinner.setEnabled(false);
-			secondSpinner.setEnabled(true);
-			thirdSpinner.setEnabled(true);
+			commandsSpinner.setEnabled(false);
+			devicesSpinner.setEnabled(true);
+			deviceCommandsSpinner.setEnabled(true);
 		} else {
-			firstSpinner.setEnabled(true);
-			secondSpinner.setEnabled(false);
-			thirdSpinner.setEnabled(false);
+			commandsSpinner.setEnabled(true);
+			devicesSpinner.setEnabled(false);
+			deviceCommandsSpinner.setEnabled(false);
 		}
 	}
 

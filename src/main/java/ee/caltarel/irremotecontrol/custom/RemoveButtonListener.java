@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 import android.view.View;
 
 /**
- * Dialog listener that passes the view to the editor
+ * Dialog listener that has the editor remove the button view
  * and closes the dialog.
  *
  */
-class DismissViewListener implements DialogInterface.OnClickListener {
+class RemoveButtonListener implements DialogInterface.OnClickListener {
 
 	final RemoteEditor owner;
 	final View view;
 
-	DismissViewListener(RemoteEditor owner, View view) {
+	RemoveButtonListener(RemoteEditor owner, View view) {
 		this.owner = owner;
 		this.view = view;
 	}

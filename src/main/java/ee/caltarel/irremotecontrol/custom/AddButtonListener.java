@@ -6,43 +6,43 @@ import android.widget.RadioGroup;
 
 import ee.caltarel.irremotecontrol.R;
 
-class ButtonStyleListener implements DialogInterface.OnClickListener {
+class AddButtonListener implements DialogInterface.OnClickListener {
 	
-	ButtonStyleListener(
-		final RemoteEditor activity,
-    	final View v) {
-		inner = activity;
-		v_inner = v;
+	AddButtonListener(
+		final RemoteEditor owner,
+    	final View dialogView) {
+		this.owner = owner;
+		this.dialogView = dialogView;
 	}
 	
 	public void onClick(DialogInterface dialog, int id) {
 		
 		// The tab index is passed as addButton's first argument, so tab order must match
-		// the style codes 0, 1 and 2.
-		int i = inner.selectTabs.getCurrentTab();
+		// its button kinds 0, 1 and 2.
+		int i = owner.selectTabs.getCurrentTab();
 		if (i == 0) { // Numbers
-			RadioGroup purchasedNumbers = (RadioGroup) v_inner.findViewById(R.id.radioGroupNumbers);
+			RadioGroup purchasedNumbers = (RadioGroup) dialogView.findViewById(R.id.radioGroupNumbers);
 			int radioNumberId = purchasedNumbers.getCheckedRadioButtonId();
 			// If nothing in the group is checked, the id passed on is -1. A tab index above 2
-			// applies no style.
-			inner.addButton(0, radioNumberId);
+			// adds no button.
+			owner.addButton(0, radioNumberId);
 		} 
 		
 		else if (i == 1) { // Color buttons
-			RadioGroup colorButtons = (RadioGroup) v_inner.findViewById(R.id.radioGroupColorButtons);
+			RadioGroup colorButtons = (RadioGroup) dialogView.findViewById(R.id.radioGroupColorButtons);
 			int radioColorId = colorButtons.getCheckedRadioButtonId();
-			inner.addButton(1, radioColorId);
+			owner.addButton(1, radioColorId);
     	}
 		
 		else if (i == 2) { // Text buttons
-			RadioGroup textButtons = (RadioGroup) v_inner.findViewById(R.id.radioGroupTextButtons);
+			RadioGroup textButtons = (RadioGroup) dialogView.findViewById(R.id.radioGroupTextButtons);
 			int radioTextId = textButtons.getCheckedRadioButtonId();
-			inner.addButton(2, radioTextId);
+			owner.addButton(2, radioTextId);
     	}
 		
 		dialog.cancel();
 	}
 
-	final View v_inner;
-	final RemoteEditor inner;
+	final View dialogView;
+	final RemoteEditor owner;
 }

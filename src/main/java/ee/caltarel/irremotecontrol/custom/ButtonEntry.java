@@ -4,7 +4,7 @@ package ee.caltarel.irremotecontrol.custom;
  * The state of one button on a layout: its KeyNames kind, whether it is a text button, its text,
  * IR code, size, text size and pixel position in top_container.
  */
-public class InputMode {
+public class ButtonEntry {
 	public String key;
 	public boolean isText;
 	public String text;

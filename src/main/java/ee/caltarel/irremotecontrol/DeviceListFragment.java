@@ -9,19 +9,19 @@ import android.widget.ListView;
 
 import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
 import ee.caltarel.irremotecontrol.model.Device;
-import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
 import ee.caltarel.irremotecontrol.presets.DevicePresets;
-import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
-import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
+import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
 import ee.caltarel.irremotecontrol.presets.ModelRegistry;
-import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
 import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
 import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
 
@@ -51,24 +51,24 @@ public class DeviceListFragment extends ListFragment {
 		codes = new ArrayList<String>();
 
 		if (category == 0) {
-			for (int i = 0; i < ProtocolRegistry.devices.size(); i++) {
-				names.add(ProtocolRegistry.devices.valueAt(i).name);
-				codes.add(ProtocolRegistry.devices.valueAt(i).code);
+			for (int i = 0; i < TelevisionPresets.devices.size(); i++) {
+				names.add(TelevisionPresets.devices.valueAt(i).name);
+				codes.add(TelevisionPresets.devices.valueAt(i).code);
 			}
 		} else if (category == 1) {
-			for (int i = 0; i < DeviceProtocolRegistry.handlers.size(); i++) {
-				names.add(DeviceProtocolRegistry.handlers.valueAt(i).name);
-				codes.add(DeviceProtocolRegistry.handlers.valueAt(i).favouriteKey);
+			for (int i = 0; i < ProjectorPresets.devices.size(); i++) {
+				names.add(ProjectorPresets.devices.valueAt(i).name);
+				codes.add(ProjectorPresets.devices.valueAt(i).code);
 			}
 		} else if (category == 2) {
-			for (int i = 0; i < CommandRegistry.factories.size(); i++) {
-				names.add(CommandRegistry.factories.valueAt(i).name);
-				codes.add(CommandRegistry.factories.valueAt(i).code);
+			for (int i = 0; i < AirConditionerPresets.devices.size(); i++) {
+				names.add(AirConditionerPresets.devices.valueAt(i).name);
+				codes.add(AirConditionerPresets.devices.valueAt(i).code);
 			}
 		} else if (category == 3) {
-			for (int i = 0; i < HandlerRegistry.handlers.size(); i++) {
-				names.add(HandlerRegistry.handlers.valueAt(i).name);
-				codes.add(HandlerRegistry.handlers.valueAt(i).favouriteKey);
+			for (int i = 0; i < SoundSystemPresets.devices.size(); i++) {
+				names.add(SoundSystemPresets.devices.valueAt(i).name);
+				codes.add(SoundSystemPresets.devices.valueAt(i).code);
 			}
 		} else {
 			SparseArray<Device> devices = devicesOf(category);

@@ -38,7 +38,7 @@ import ee.caltarel.irremotecontrol.devices.CustomDeviceListFragment;
 import ee.caltarel.irremotecontrol.devices.CustomLayoutSelectedListener;
 import ee.caltarel.irremotecontrol.devices.DeviceCommandFragment;
 import ee.caltarel.irremotecontrol.devices.DeviceDeletedListener;
-import ee.caltarel.irremotecontrol.model.ButtonKeys;
+import ee.caltarel.irremotecontrol.model.DeviceCodeTypes;
 
 /**
  * The app's start. Its main page lists the favourites; the options menu (the main menu) opens
@@ -119,20 +119,20 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 	public void onDeviceSelected(String deviceCode) {
 		String[] blocks = deviceCode.split(";");
 		Bundle arguments = new Bundle();
-		if (blocks[1].equals(ButtonKeys.CUSTOM_DEVICE_TYPE) || blocks[1].equals(ButtonKeys.TYPE)) {
+		if (blocks[1].equals(DeviceCodeTypes.CUSTOM_DEVICE_TYPE) || blocks[1].equals(DeviceCodeTypes.CUSTOM_LAYOUT)) {
 			arguments.putString("guid", blocks[2]);
-			open(blocks[1].equals(ButtonKeys.TYPE) ? new CustomLayoutFragment() : new DefaultDeviceFragment(), arguments);
+			open(blocks[1].equals(DeviceCodeTypes.CUSTOM_LAYOUT) ? new CustomLayoutFragment() : new DefaultDeviceFragment(), arguments);
 			return;
 		}
 		arguments.putInt("child", Integer.parseInt(blocks[2]));
-		if (blocks[1].equals(ButtonKeys.PROTOCOL)) {
+		if (blocks[1].equals(DeviceCodeTypes.TELEVISION)) {
 			arguments.putInt("group", 0);
 			open(new TelevisionFragment(), arguments);
-		} else if (blocks[1].equals(ButtonKeys.DEVICE_PROTOCOL)) {
+		} else if (blocks[1].equals(DeviceCodeTypes.PROJECTOR)) {
 			open(new ProjectorFragment(), arguments);
-		} else if (blocks[1].equals(ButtonKeys.COMMAND_FACTORY)) {
+		} else if (blocks[1].equals(DeviceCodeTypes.AIR_CONDITIONER)) {
 			open(new AirControlFragment(), arguments);
-		} else if (blocks[1].equals(ButtonKeys.HANDLER)) {
+		} else if (blocks[1].equals(DeviceCodeTypes.SOUND_SYSTEM)) {
 			open(new SoundSystemFragment(), arguments);
 		} else {
 			arguments.putInt("group", Integer.parseInt(blocks[1]));

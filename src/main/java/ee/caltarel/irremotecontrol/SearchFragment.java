@@ -18,19 +18,19 @@ import com.google.android.gms.analytics.Tracker;
 
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
-import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
 import ee.caltarel.irremotecontrol.presets.DevicePresets;
-import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
-import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
+import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
 import ee.caltarel.irremotecontrol.presets.ModelRegistry;
-import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
 import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
 import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
 
@@ -375,10 +375,10 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 	}
 
 	private void addMatchesFromDb11(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < HandlerRegistry.handlers.size(); i++) {
-			if (HandlerRegistry.handlers.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(HandlerRegistry.handlers.get(i).name);
-				deviceIndex.put(resultCount, HandlerRegistry.handlers.get(i).favouriteKey);
+		for (int i = 0; i < SoundSystemPresets.devices.size(); i++) {
+			if (SoundSystemPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(SoundSystemPresets.devices.get(i).name);
+				deviceIndex.put(resultCount, SoundSystemPresets.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -389,10 +389,10 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 	}
 
 	private void addMatchesFromDb12(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < CommandRegistry.factories.size(); i++) {
-			if (CommandRegistry.factories.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(CommandRegistry.factories.get(i).name);
-				deviceIndex.put(resultCount, CommandRegistry.factories.get(i).code);
+		for (int i = 0; i < AirConditionerPresets.devices.size(); i++) {
+			if (AirConditionerPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(AirConditionerPresets.devices.get(i).name);
+				deviceIndex.put(resultCount, AirConditionerPresets.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -403,10 +403,10 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 	}
 
 	private void addMatchesFromDb13(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < DeviceProtocolRegistry.handlers.size(); i++) {
-			if (DeviceProtocolRegistry.handlers.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(DeviceProtocolRegistry.handlers.get(i).name);
-				deviceIndex.put(resultCount, DeviceProtocolRegistry.handlers.get(i).favouriteKey);
+		for (int i = 0; i < ProjectorPresets.devices.size(); i++) {
+			if (ProjectorPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(ProjectorPresets.devices.get(i).name);
+				deviceIndex.put(resultCount, ProjectorPresets.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -417,10 +417,10 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 	}
 
 	private void addMatchesFromDb14(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < ProtocolRegistry.devices.size(); i++) {
-			if (ProtocolRegistry.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(ProtocolRegistry.devices.get(i).name);
-				deviceIndex.put(resultCount, ProtocolRegistry.devices.get(i).code);
+		for (int i = 0; i < TelevisionPresets.devices.size(); i++) {
+			if (TelevisionPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(TelevisionPresets.devices.get(i).name);
+				deviceIndex.put(resultCount, TelevisionPresets.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {

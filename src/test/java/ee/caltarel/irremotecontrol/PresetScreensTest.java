@@ -24,13 +24,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
-import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
 import ee.caltarel.irremotecontrol.presets.DevicePresets;
-import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
-import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
-import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
+import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
 
 /**
  * The preset screens, each reached from MainActivity: category tabs, search, a preset's command
@@ -139,7 +139,7 @@ public class PresetScreensTest {
 
 	@Test
 	public void renamedUnstarredTelevisionStarredAgainKeepsAName() {
-		renameUnstarAndStarAgain(ProtocolRegistry.getDevice(0).code, R.id.buttonFav);
+		renameUnstarAndStarAgain(TelevisionPresets.getDevice(0).code, R.id.buttonFav);
 
 		assertEquals("RCA DWD-490RE", row(list(android.R.id.list), 0));
 	}
@@ -147,11 +147,11 @@ public class PresetScreensTest {
 	@Test
 	public void televisionKeySendsAndBlankKeyIsHidden() {
 		IrEmitter emitter = IrEmitter.install();
-		open(ProtocolRegistry.getDevice(0).code);
+		open(TelevisionPresets.getDevice(0).code);
 
 		activity.findViewById(R.id.buttonVolUp).performClick();
 
-		emitter.assertSent(ProtocolRegistry.getDevice(0).volPlus);
+		emitter.assertSent(TelevisionPresets.getDevice(0).volPlus);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.buttonInfo).getVisibility());
 		assertEquals(View.INVISIBLE, activity.findViewById(R.id.buttonHdmi).getVisibility());
 	}
@@ -159,8 +159,8 @@ public class PresetScreensTest {
 	@Test
 	public void projectorScreen() {
 		IrEmitter emitter = IrEmitter.install();
-		pressHideAndOpenFullList(emitter, DeviceProtocolRegistry.getHandler(0).favouriteKey, R.id.freezeButton,
-				DeviceProtocolRegistry.getHandler(0).freeze, R.id.zoomPlusButton);
+		pressHideAndOpenFullList(emitter, ProjectorPresets.getDevice(0).code, R.id.freezeButton,
+				ProjectorPresets.getDevice(0).freeze, R.id.zoomPlusButton);
 
 		assertEquals("Runco Super Idtv Scan Converter (Line Doubler)", text(R.id.deviceNameTextView));
 		assertEquals(DeviceCatalog.getDevice(159).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
@@ -169,8 +169,8 @@ public class PresetScreensTest {
 	@Test
 	public void airConditionerScreen() {
 		IrEmitter emitter = IrEmitter.install();
-		pressHideAndOpenFullList(emitter, CommandRegistry.getFactory(0).code, R.id.buttonPower,
-				CommandRegistry.getFactory(0).power, R.id.tempPlusButton);
+		pressHideAndOpenFullList(emitter, AirConditionerPresets.getDevice(0).code, R.id.buttonPower,
+				AirConditionerPresets.getDevice(0).power, R.id.tempPlusButton);
 
 		assertEquals("Power IR codes", text(R.id.deviceNameTextView));
 		assertEquals(DeviceRegistry4.getDevice(0).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
@@ -179,8 +179,8 @@ public class PresetScreensTest {
 	@Test
 	public void soundSystemScreen() {
 		IrEmitter emitter = IrEmitter.install();
-		pressHideAndOpenFullList(emitter, HandlerRegistry.getHandler(0).favouriteKey, R.id.buttonMute,
-				HandlerRegistry.getHandler(0).volumeMute, R.id.buttonBassPlus);
+		pressHideAndOpenFullList(emitter, SoundSystemPresets.getDevice(0).code, R.id.buttonMute,
+				SoundSystemPresets.getDevice(0).volumeMute, R.id.buttonBassPlus);
 
 		assertEquals("RCA VR730HF", text(R.id.deviceNameTextView));
 		assertEquals(DeviceCatalog.getDevice(90).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());

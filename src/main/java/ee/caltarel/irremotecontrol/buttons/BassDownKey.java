@@ -1,12 +1,12 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteProfile3;
+import ee.caltarel.irremotecontrol.model.SoundSystemPreset;
 
 final class BassDownKey extends RemoteButton {
-	final RemoteProfile3 codes;
+	final SoundSystemPreset codes;
 
-	BassDownKey(RemoteProfile3 codes) {
+	BassDownKey(SoundSystemPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Bass minus";

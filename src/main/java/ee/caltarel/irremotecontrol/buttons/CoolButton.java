@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteProfile2;
+import ee.caltarel.irremotecontrol.model.AirConditionerPreset;
 
 /**
  * The code comes from the cool field, taken once when the button is built.
  */
 final class CoolButton extends RemoteButton {
-    final RemoteProfile2 parent;
+    final AirConditionerPreset parent;
 
-    CoolButton(RemoteProfile2 preset) {
+    CoolButton(AirConditionerPreset preset) {
         parent = preset;
 
         name = "Cool";

@@ -1,12 +1,12 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 final class DownKey extends RemoteButton {
-	final RemoteCodeTable codes;
+	final TelevisionPreset codes;
 
-	DownKey(RemoteCodeTable codes) {
+	DownKey(TelevisionPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Down";

@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteProfile2;
+import ee.caltarel.irremotecontrol.model.AirConditionerPreset;
 
 /**
  * The code comes from the dry field, taken once when the button is built.
  */
 final class DryButton extends RemoteButton {
-    final RemoteProfile2 parent;
+    final AirConditionerPreset parent;
 
-    DryButton(RemoteProfile2 preset) {
+    DryButton(AirConditionerPreset preset) {
         parent = preset;
 
         name = "Dry";

@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
-import ee.caltarel.irremotecontrol.model.DeviceBase;
+import ee.caltarel.irremotecontrol.model.ProjectorPreset;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 
 /**
- * The code comes from the DeviceBase enter field, taken at construction.
+ * The code comes from the ProjectorPreset enter field, taken at construction.
  */
 final class EnterButton extends RemoteButton {
-    final DeviceBase parent;
+    final ProjectorPreset parent;
 
-    EnterButton(DeviceBase preset) {
+    EnterButton(ProjectorPreset preset) {
         parent = preset;
 
         name = "Enter";

@@ -1,12 +1,12 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 final class EnterKey extends RemoteButton {
-	final RemoteCodeTable codes;
+	final TelevisionPreset codes;
 
-	EnterKey(RemoteCodeTable codes) {
+	EnterKey(TelevisionPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Enter";

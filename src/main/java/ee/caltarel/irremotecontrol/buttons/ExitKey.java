@@ -1,12 +1,12 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 final class ExitKey extends RemoteButton {
-	final RemoteCodeTable codes;
+	final TelevisionPreset codes;
 
-	ExitKey(RemoteCodeTable codes) {
+	ExitKey(TelevisionPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Exit";

@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
-import ee.caltarel.irremotecontrol.model.DeviceBase;
+import ee.caltarel.irremotecontrol.model.ProjectorPreset;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 
 /**
  * The code comes from freeze, taken once when the button is built.
  */
 final class FreezeButton extends RemoteButton {
-    final DeviceBase parent;
+    final ProjectorPreset parent;
 
-    FreezeButton(DeviceBase preset) {
+    FreezeButton(ProjectorPreset preset) {
         parent = preset;
 
         name = "Freeze";

@@ -1,12 +1,12 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 final class GuideKey extends RemoteButton {
-	final RemoteCodeTable codes;
+	final TelevisionPreset codes;
 
-	GuideKey(RemoteCodeTable codes) {
+	GuideKey(TelevisionPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Guide";

@@ -1,12 +1,12 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 final class HdmiKey extends RemoteButton {
-	final RemoteCodeTable codes;
+	final TelevisionPreset codes;
 
-	HdmiKey(RemoteCodeTable codes) {
+	HdmiKey(TelevisionPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Hdmi";

@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteProfile3;
+import ee.caltarel.irremotecontrol.model.SoundSystemPreset;
 
 /**
  * This class has the same label and volumeMute code as VolumeMuteKey.
  */
 final class MuteButton extends RemoteButton {
-	final RemoteProfile3 codes;
+	final SoundSystemPreset codes;
 
-	MuteButton(RemoteProfile3 codes) {
+	MuteButton(SoundSystemPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Vol mute";

@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 /**
  * The code comes from nr2, taken once when the button is built.
  */
 final class Nr2Button extends RemoteButton {
-    final RemoteCodeTable parent;
+    final TelevisionPreset parent;
 
-    Nr2Button(RemoteCodeTable preset) {
+    Nr2Button(TelevisionPreset preset) {
         parent = preset;
 
         name = "Nr 2";

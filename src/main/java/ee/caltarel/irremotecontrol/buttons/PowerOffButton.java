@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 /**
  * The code comes from powerOff, separate from the power code.
  */
 final class PowerOffButton extends RemoteButton {
-    final RemoteCodeTable parent;
+    final TelevisionPreset parent;
 
-    PowerOffButton(RemoteCodeTable preset) {
+    PowerOffButton(TelevisionPreset preset) {
         parent = preset;
 
         name = "Power off";

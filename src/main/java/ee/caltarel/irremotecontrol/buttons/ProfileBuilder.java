@@ -4,28 +4,29 @@ import android.content.Context;
 import android.util.SparseArray;
 
 import ee.caltarel.irremotecontrol.custom.KeyNames;
-import ee.caltarel.irremotecontrol.model.ButtonKeys;
+import ee.caltarel.irremotecontrol.model.DeviceCodeTypes;
 import ee.caltarel.irremotecontrol.model.Device;
-import ee.caltarel.irremotecontrol.model.DeviceBase;
+import ee.caltarel.irremotecontrol.model.ProjectorPreset;
 import ee.caltarel.irremotecontrol.model.IrCommand;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
-import ee.caltarel.irremotecontrol.model.RemoteProfile2;
-import ee.caltarel.irremotecontrol.model.RemoteProfile3;
-import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.model.AirConditionerPreset;
+import ee.caltarel.irremotecontrol.model.SoundSystemPreset;
+import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
 import ee.caltarel.irremotecontrol.presets.DevicePresets;
-import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
 import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
-import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
+import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
 import ee.caltarel.irremotecontrol.presets.ModelRegistry;
-import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
 import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class ProfileBuilder {
             for (int i = gather.size() - 1; i >= 0; i--) {
                 // An entry with no ';' splits to one field, so arr[1] throws
                 // ArrayIndexOutOfBoundsException and aborts the load.
-                if (gather.get(i).split(";")[1].equals(ButtonKeys.REMOVED)) {
+                if (gather.get(i).split(";")[1].equals(DeviceCodeTypes.REMOVED)) {
                     gather.remove(i);
                 }
             }
@@ -64,21 +65,21 @@ public class ProfileBuilder {
 
                 // Ids are parsed with Integer.parseInt in the builders. A non-numeric id throws
                 // NumberFormatException and ends the whole load.
-                if (arr[1].equals(ButtonKeys.PROTOCOL)) {
-                    profiles.put(i, fromProtocol(arr[0], arr[2]));
+                if (arr[1].equals(DeviceCodeTypes.TELEVISION)) {
+                    profiles.put(i, fromTelevision(arr[0], arr[2]));
                 }
-                else if (arr[1].equals(ButtonKeys.DEVICE_PROTOCOL)) {
-                    profiles.put(i, fromDeviceBase(arr[0], arr[2]));
+                else if (arr[1].equals(DeviceCodeTypes.PROJECTOR)) {
+                    profiles.put(i, fromProjector(arr[0], arr[2]));
                 }
-                else if (arr[1].equals(ButtonKeys.COMMAND_FACTORY)) {
-                    profiles.put(i, fromFactory(arr[0], arr[2]));
+                else if (arr[1].equals(DeviceCodeTypes.AIR_CONDITIONER)) {
+                    profiles.put(i, fromAirConditioner(arr[0], arr[2]));
                 }
-                else if (arr[1].equals(ButtonKeys.HANDLER)) {
-                    profiles.put(i, fromHandler(arr[0], arr[2]));
+                else if (arr[1].equals(DeviceCodeTypes.SOUND_SYSTEM)) {
+                    profiles.put(i, fromSoundSystem(arr[0], arr[2]));
                 }
                 else if (arr[1].equals("")) {
-                    // entries without a type are treated as handler presets
-                    profiles.put(i, fromHandler(arr[0], arr[2]));
+                    // entries without a type are treated as sound system presets
+                    profiles.put(i, fromSoundSystem(arr[0], arr[2]));
                 }
                 else if (arr[1].equals("50"))
                 {
@@ -96,7 +97,7 @@ public class ProfileBuilder {
                 }
                 else if (arr[1].equals("53"))
                 {
-                    profiles.put(i, fromDevice(arr[0], ee.caltarel.irremotecontrol.presets.RemoteCodeTable.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], RemoteCodeTable.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("54"))
                 {
@@ -124,7 +125,7 @@ public class ProfileBuilder {
                 else if (arr[1].equals("4")) {
                     profiles.put(i, fromDevice(arr[0], DeviceRegistry4.getDevice(Integer.parseInt(arr[2]))));
                 }
-                else if (arr[1].equals(ButtonKeys.CUSTOM_DEVICE_TYPE)) {
+                else if (arr[1].equals(DeviceCodeTypes.CUSTOM_DEVICE_TYPE)) {
                     // Custom devices are matched by GUID text rather than by a numeric id, so
                     // nothing is parsed here.
                     profiles.put(i, RemoteUtils.findCustomDeviceByGuid(context, arr[2]));
@@ -186,16 +187,16 @@ public class ProfileBuilder {
      * In all preset builders, a button is added only when its code is non-null and non-empty. The
      * order of the checks is the order of the resulting buttons.
      */
-    private static RemoteProfile fromHandler(String brand, String presetName) {
+    private static RemoteProfile fromSoundSystem(String brand, String presetName) {
         RemoteProfile ir = new RemoteProfile();
         ir.brand = brand;
         ir.commands = new ArrayList<>();
 
         // A non-numeric presetName makes parseInt throw NumberFormatException.
-        RemoteProfile3 preset = HandlerRegistry.getHandler(Integer.parseInt(presetName));
+        SoundSystemPreset preset = SoundSystemPresets.getDevice(Integer.parseInt(presetName));
 
         if (preset.power != null && preset.power.length() > 0) {
-            ir.commands.add(new ProfilePowerButton(preset));
+            ir.commands.add(new SoundSystemPowerButton(preset));
         }
         if (preset.volumeUp != null && preset.volumeUp.length() > 0) {
             ir.commands.add(new VolumeUpKey(preset));
@@ -217,19 +218,19 @@ public class ProfileBuilder {
     }
 
     /**
-     * These are temperature and mode buttons from a RemoteProfile2 preset. The same non-empty rule
+     * These are temperature and mode buttons from a AirConditionerPreset preset. The same non-empty rule
      * and check order apply.
      */
-    private static RemoteProfile fromFactory(String brand, String presetName) {
+    private static RemoteProfile fromAirConditioner(String brand, String presetName) {
         RemoteProfile ir = new RemoteProfile();
         ir.brand = brand;
         ir.commands = new ArrayList<>();
 
         // A non-numeric presetName makes parseInt throw NumberFormatException.
-        RemoteProfile2 preset = CommandRegistry.getFactory(Integer.parseInt(presetName));
+        AirConditionerPreset preset = AirConditionerPresets.getDevice(Integer.parseInt(presetName));
 
         if (preset.power != null && preset.power.length() > 0) {
-            ir.commands.add(new PowerKey(preset));
+            ir.commands.add(new AirConditionerPowerButton(preset));
         }
         if (preset.tempPlus != null && preset.tempPlus.length() > 0) {
             ir.commands.add(new TempPlusButton(preset));
@@ -248,18 +249,18 @@ public class ProfileBuilder {
     }
 
     /**
-     * These are power, freeze, enter and zoom buttons from a DeviceBase preset, each added only
+     * These are power, freeze, enter and zoom buttons from a ProjectorPreset preset, each added only
      * when its code is present.
      */
-    private static RemoteProfile fromDeviceBase(String brand, String presetName) {
+    private static RemoteProfile fromProjector(String brand, String presetName) {
         RemoteProfile ir = new RemoteProfile();
         ir.brand = brand;
         ir.commands = new ArrayList<>();
 
-        DeviceBase preset = DeviceProtocolRegistry.getHandler(Integer.parseInt(presetName));
+        ProjectorPreset preset = ProjectorPresets.getDevice(Integer.parseInt(presetName));
 
         if (preset.power != null && preset.power.length() > 0) {
-            ir.commands.add(new DeviceBasePowerButton(preset));
+            ir.commands.add(new ProjectorPowerButton(preset));
         }
         if (preset.freeze != null && preset.freeze.length() > 0) {
             ir.commands.add(new FreezeButton(preset));
@@ -278,19 +279,19 @@ public class ProfileBuilder {
     }
 
     /**
-     * Builds the largest button set, from a RemoteCodeTable. Any subset of keys may be missing,
+     * Builds the largest button set, from a TelevisionPreset. Any subset of keys may be missing,
      * and missing ones are skipped.
      */
-    private static RemoteProfile fromProtocol(String brand, String presetName) {
+    private static RemoteProfile fromTelevision(String brand, String presetName) {
         RemoteProfile ir = new RemoteProfile();
         ir.brand = brand;
         ir.commands = new ArrayList<>();
 
         // A non-numeric presetName makes parseInt throw NumberFormatException.
-        RemoteCodeTable preset = ProtocolRegistry.getDevice(Integer.parseInt(presetName));
+        TelevisionPreset preset = TelevisionPresets.getDevice(Integer.parseInt(presetName));
 
         if (preset.power != null && preset.power.length() > 0) {
-            ir.commands.add(new CodeTablePowerButton(preset));
+            ir.commands.add(new TelevisionPowerButton(preset));
         }
         if (preset.powerOff != null && preset.powerOff.length() > 0) {
             ir.commands.add(new PowerOffButton(preset));
@@ -317,7 +318,7 @@ public class ProfileBuilder {
             ir.commands.add(new Nr3Button(preset));
         }
         if (preset.nr4 != null && preset.nr4.length() > 0) {
-            ir.commands.add(new Nr4Command(preset));
+            ir.commands.add(new Nr4Button(preset));
         }
         if (preset.number5 != null && preset.number5.length() > 0) {
             ir.commands.add(new Number5Key(preset));

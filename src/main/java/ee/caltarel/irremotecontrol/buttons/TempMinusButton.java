@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteProfile2;
+import ee.caltarel.irremotecontrol.model.AirConditionerPreset;
 
 /**
  * The code comes from tempMinus, taken once when the button is built.
  */
 final class TempMinusButton extends RemoteButton {
-    final RemoteProfile2 parent;
+    final AirConditionerPreset parent;
 
-    TempMinusButton(RemoteProfile2 preset) {
+    TempMinusButton(AirConditionerPreset preset) {
         parent = preset;
 
         name = "Temp minus";

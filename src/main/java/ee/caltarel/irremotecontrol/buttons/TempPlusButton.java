@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteProfile2;
+import ee.caltarel.irremotecontrol.model.AirConditionerPreset;
 
 /**
  * The code comes from tempPlus, taken once when the button is built.
  */
 final class TempPlusButton extends RemoteButton {
-    final RemoteProfile2 parent;
+    final AirConditionerPreset parent;
 
-    TempPlusButton(RemoteProfile2 preset) {
+    TempPlusButton(AirConditionerPreset preset) {
         parent = preset;
 
         name = "Temp plus";

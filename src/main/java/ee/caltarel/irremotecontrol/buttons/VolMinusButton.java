@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 /**
  * The code comes from volMinus, taken once when the button is built.
  */
 final class VolMinusButton extends RemoteButton {
-    final RemoteCodeTable parent;
+    final TelevisionPreset parent;
 
-    VolMinusButton(RemoteCodeTable preset) {
+    VolMinusButton(TelevisionPreset preset) {
         parent = preset;
 
         name = "Vol minus";

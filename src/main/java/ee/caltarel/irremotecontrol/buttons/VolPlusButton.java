@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 /**
  * The code comes from volPlus, taken once when the button is built.
  */
 final class VolPlusButton extends RemoteButton {
-    final RemoteCodeTable parent;
+    final TelevisionPreset parent;
 
-    VolPlusButton(RemoteCodeTable preset) {
+    VolPlusButton(TelevisionPreset preset) {
         parent = preset;
 
         name = "Vol plus";

@@ -1,12 +1,12 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteProfile3;
+import ee.caltarel.irremotecontrol.model.SoundSystemPreset;
 
 final class VolumeDownKey extends RemoteButton {
-	final RemoteProfile3 codes;
+	final SoundSystemPreset codes;
 
-	VolumeDownKey(RemoteProfile3 codes) {
+	VolumeDownKey(SoundSystemPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Vol minus";

@@ -1,12 +1,12 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteProfile3;
+import ee.caltarel.irremotecontrol.model.SoundSystemPreset;
 
 final class VolumeMuteKey extends RemoteButton {
-	final RemoteProfile3 codes;
+	final SoundSystemPreset codes;
 
-	VolumeMuteKey(RemoteProfile3 codes) {
+	VolumeMuteKey(SoundSystemPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Vol mute";

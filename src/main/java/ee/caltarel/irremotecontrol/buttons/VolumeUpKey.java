@@ -1,12 +1,12 @@
 package ee.caltarel.irremotecontrol.buttons;
 
 import ee.caltarel.irremotecontrol.model.RemoteButton;
-import ee.caltarel.irremotecontrol.model.RemoteProfile3;
+import ee.caltarel.irremotecontrol.model.SoundSystemPreset;
 
 final class VolumeUpKey extends RemoteButton {
-	final RemoteProfile3 codes;
+	final SoundSystemPreset codes;
 
-	VolumeUpKey(RemoteProfile3 codes) {
+	VolumeUpKey(SoundSystemPreset codes) {
 		super();
 		this.codes = codes;
 		this.name = "Vol plus";

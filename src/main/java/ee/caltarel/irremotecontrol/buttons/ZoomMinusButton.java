@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
-import ee.caltarel.irremotecontrol.model.DeviceBase;
+import ee.caltarel.irremotecontrol.model.ProjectorPreset;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 
 /**
  * The code comes from zoomMinus, taken once when the button is built.
  */
 final class ZoomMinusButton extends RemoteButton {
-    final DeviceBase parent;
+    final ProjectorPreset parent;
 
-    ZoomMinusButton(DeviceBase preset) {
+    ZoomMinusButton(ProjectorPreset preset) {
         parent = preset;
 
         name = "Zoom minus";

@@ -1,15 +1,15 @@
 package ee.caltarel.irremotecontrol.buttons;
 
-import ee.caltarel.irremotecontrol.model.DeviceBase;
+import ee.caltarel.irremotecontrol.model.ProjectorPreset;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 
 /**
  * The code comes from zoomPlus, taken once when the button is built.
  */
 final class ZoomPlusButton extends RemoteButton {
-    final DeviceBase parent;
+    final ProjectorPreset parent;
 
-    ZoomPlusButton(DeviceBase preset) {
+    ZoomPlusButton(ProjectorPreset preset) {
         parent = preset;
 
         name = "Zoom plus";

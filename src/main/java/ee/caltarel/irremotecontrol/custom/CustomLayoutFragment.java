@@ -24,7 +24,7 @@ import com.google.android.gms.analytics.Tracker;
 import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
-import ee.caltarel.irremotecontrol.model.ButtonKeys;
+import ee.caltarel.irremotecontrol.model.DeviceCodeTypes;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
 
@@ -200,7 +200,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 			}else{
 				// The guid no longer resolves to a device, so the favourite stored under
 				// "0;TYPE;guid" is dropped.
-				RemoteUtils.removeFavourite(getActivity(), 0 + ";" + ButtonKeys.TYPE
+				RemoteUtils.removeFavourite(getActivity(), 0 + ";" + DeviceCodeTypes.CUSTOM_LAYOUT
 						+ ";" + guid);
 			}
 		}
@@ -254,7 +254,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 		if (device == null
 				|| !RemoteUtils.isFavourite(
 						getActivity(),
-						device.brand + ";" + ButtonKeys.TYPE
+						device.brand + ";" + DeviceCodeTypes.CUSTOM_LAYOUT
 						+ ";" + device.model))
 			inflater.inflate(R.menu.add_fav_and_sharing, menu);
 		else
@@ -293,7 +293,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 			// When no device is loaded, the item is still reported as handled.
 			if (device != null) {
 				RemoteUtils.toggleFavourite(getActivity(), device.brand
-						+ ";" + ButtonKeys.TYPE
+						+ ";" + DeviceCodeTypes.CUSTOM_LAYOUT
 						+ ";" + device.model);
 				// The listener is notified before the menu redraw, so the add and delete items
 				// swap.
@@ -309,7 +309,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 		case R.id.del_as_fav:
 			if (device != null) {
 				RemoteUtils.removeFavourite(getActivity(), device.brand
-						+ ";" + ButtonKeys.TYPE
+						+ ";" + DeviceCodeTypes.CUSTOM_LAYOUT
 						+ ";" + device.model);
 				listener.onFavouriteChanged();
 				getActivity().invalidateOptionsMenu();

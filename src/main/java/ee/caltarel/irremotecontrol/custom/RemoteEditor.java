@@ -45,7 +45,7 @@ import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
 import ee.caltarel.irremotecontrol.buttons.ProfileBuilder;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
-import ee.caltarel.irremotecontrol.model.ButtonKeys;
+import ee.caltarel.irremotecontrol.model.DeviceCodeTypes;
 import ee.caltarel.irremotecontrol.model.DeviceTypes;
 import ee.caltarel.irremotecontrol.model.IrCommand;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
@@ -161,7 +161,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 			return ProfileBuilder.deviceCommands(DevicePresets.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 4) {
 			return ProfileBuilder.deviceCommands(DeviceRegistry4.getDevice(Integer.parseInt(blocks[2])));
-		} else if (Integer.parseInt(blocks[1]) == Integer.parseInt(ButtonKeys.CUSTOM_DEVICE_TYPE)) {
+		} else if (Integer.parseInt(blocks[1]) == Integer.parseInt(DeviceCodeTypes.CUSTOM_DEVICE_TYPE)) {
 			return ProfileBuilder.toIrCommands(RemoteUtils.findCustomDeviceByGuid(getActivity(), blocks[2]), false);
 		}
 		return new SparseArray<IrCommand>();
@@ -361,13 +361,13 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 			// The favourite entry is keyed by brand, layout marker and model joined with ';', so
 			// renaming the layout changes the key.
 			RemoteUtils.toggleFavourite(getActivity(), profile.brand + ";"
-					+ ButtonKeys.TYPE + ";"
+					+ DeviceCodeTypes.CUSTOM_LAYOUT + ";"
 					+ profile.model);
 			Toast.makeText(getActivity(), "Custom layout saved and added as favourite",
 					Toast.LENGTH_SHORT).show();
 		} else {
 			RemoteUtils.removeFavourite(getActivity(), profile.brand + ";"
-					+ ButtonKeys.TYPE + ";"
+					+ DeviceCodeTypes.CUSTOM_LAYOUT + ";"
 					+ profile.model);
 			Toast.makeText(getActivity(), "Custom layout saved", Toast.LENGTH_SHORT).show();
 		}
@@ -1008,7 +1008,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 			} else {
 				// No stored profile matches this GUID, so its favourite entry is removed.
 				RemoteUtils.removeFavourite(getActivity(), "0;"
-						+ ButtonKeys.TYPE + ";" + guid);
+						+ DeviceCodeTypes.CUSTOM_LAYOUT + ";" + guid);
 			}
 		} else if (deviceModelCode != null) {
 			// A preset device code only seeds the available commands; profile stays null until the

@@ -21,8 +21,8 @@ import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.buttons.StringUtils;
-import ee.caltarel.irremotecontrol.model.RemoteProfile2;
-import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.model.AirConditionerPreset;
+import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
 
 /**
  * Remote screen for an air-conditioner profile. Each command button is mapped by its view id to
@@ -40,7 +40,7 @@ public class AirControlFragment extends Fragment implements View.OnClickListener
 	Button fullListButton;
 	AirFavouriteListener favouriteListener;
 	DeviceDetailsListener detailsListener;
-	RemoteProfile2 device;
+	AirConditionerPreset device;
 	
 	/**
 	 * Runs after onCreateView, so the button and text fields are already set here. Arguments must
@@ -51,7 +51,7 @@ public class AirControlFragment extends Fragment implements View.OnClickListener
 		super.onActivityCreated(savedInstanceState);
 		
 		Bundle args = getArguments();
-		device = CommandRegistry.getFactory(args.getInt("child"));
+		device = AirConditionerPresets.getDevice(args.getInt("child"));
 		// Keys are view ids. onClick looks up every unhandled button here, so a button that is not
 		// mapped gets a null command.
 		commandsByButton = new SparseArray<String>();
@@ -76,7 +76,7 @@ public class AirControlFragment extends Fragment implements View.OnClickListener
 		if(!StringUtils.isNotBlank(device.cool)) {
 			coolButton.setVisibility(View.INVISIBLE);
 		}
-		if(!StringUtils.isNotBlank(device.detailsKey)) {
+		if(!StringUtils.isNotBlank(device.commandListId)) {
 			fullListButton.setVisibility(View.INVISIBLE);
 		}
 		
@@ -130,7 +130,7 @@ public class AirControlFragment extends Fragment implements View.OnClickListener
 			}
 		}
 		else if(view.getId() == R.id.fullListOfCommandsButton) {
-			detailsListener.onDeviceDetailsSelected(device.detailsKey);
+			detailsListener.onDeviceDetailsSelected(device.commandListId);
 		}
 		else {
 			// Any other clicked view is treated as a command button and sends its mapped command.

@@ -22,7 +22,7 @@ import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
-import ee.caltarel.irremotecontrol.model.ButtonKeys;
+import ee.caltarel.irremotecontrol.model.DeviceCodeTypes;
 import ee.caltarel.irremotecontrol.model.Device;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
@@ -80,11 +80,11 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 				nameView.setText(customDevice.brand);
 				populateCommands(customDevice);
 				// Favourite key format is brand;CUSTOM_DEVICE_TYPE;model.
-				deviceCode = customDevice.brand + ";" + ButtonKeys.CUSTOM_DEVICE_TYPE + ";" + customDevice.model;
+				deviceCode = customDevice.brand + ";" + DeviceCodeTypes.CUSTOM_DEVICE_TYPE + ";" + customDevice.model;
 			}
 			else {
 				//Device does not exist, remove favourite if needed
-				RemoteUtils.removeFavourite(getActivity(), "0;" + ButtonKeys.CUSTOM_DEVICE_TYPE + ";" + guid);
+				RemoteUtils.removeFavourite(getActivity(), "0;" + DeviceCodeTypes.CUSTOM_DEVICE_TYPE + ";" + guid);
 			}
 			
 		}

@@ -1,7 +1,7 @@
 package ee.caltarel.irremotecontrol.devicecontrol;
 
 /**
- * Receives device.detailsKey. The details button is hidden when that key is blank.
+ * Receives device.commandListId. The details button is hidden when that key is blank.
  */
 public interface DeviceDetailsListener {
 	public void onDeviceDetailsSelected(String deviceCode);

@@ -22,8 +22,8 @@ import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.buttons.StringUtils;
-import ee.caltarel.irremotecontrol.model.DeviceBase;
-import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
+import ee.caltarel.irremotecontrol.model.ProjectorPreset;
+import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
 
 /**
  * Control screen for a projector. The host activity must implement ProjectorFavouriteListener and
@@ -32,7 +32,7 @@ import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
  */
 public class ProjectorFragment extends Fragment implements View.OnClickListener {
 
-	DeviceBase device;
+	ProjectorPreset device;
 	TextView title;
 	Button favButton;
 	Button freezeButton;
@@ -82,7 +82,7 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 		// getArguments() must not be null. A missing "child" entry reads as 0.
 		int child = arguments.getInt("child");
 		
-		device = DeviceProtocolRegistry.getHandler(child);
+		device = ProjectorPresets.getDevice(child);
 		
 		commandsByButton = new SparseArray<String>();
 		
@@ -113,10 +113,10 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 		// The rename menu is enabled only here. It appears only for a device that was already a
 		// favourite when the screen was set up, and the stored favourite name then replaces the
 		// device name.
-		if (RemoteUtils.isFavourite(getActivity(), device.favouriteKey)) {
+		if (RemoteUtils.isFavourite(getActivity(), device.code)) {
 			setHasOptionsMenu(true);
 			title.setText(RemoteUtils.getFavouriteName(getActivity(),
-					device.favouriteKey));
+					device.code));
 			favButton.setBackgroundResource(android.R.drawable.btn_star_big_on);
 			// The tag holds the star state. onClick reads it to choose between adding the
 			// favourite and asking to remove it.
@@ -168,7 +168,7 @@ public class ProjectorFragment extends Fragment implements View.OnClickListener 
 				favButton
 						.setBackgroundResource(android.R.drawable.btn_star_big_on);
 				favButton.setTag("on");
-				RemoteUtils.toggleFavourite(getActivity(), device.favouriteKey);
+				RemoteUtils.toggleFavourite(getActivity(), device.code);
 				favouriteListener.onFavouriteChanged();
 			} else {
 				showUnfavouriteDialog();

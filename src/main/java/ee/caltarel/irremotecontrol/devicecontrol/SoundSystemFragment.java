@@ -22,8 +22,8 @@ import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
 import ee.caltarel.irremotecontrol.buttons.StringUtils;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
-import ee.caltarel.irremotecontrol.model.RemoteProfile3;
-import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
+import ee.caltarel.irremotecontrol.model.SoundSystemPreset;
+import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
 
 /**
  * Control screen for a sound system. The host activity must implement SoundSystemFavouriteListener
@@ -32,7 +32,7 @@ import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
  */
 public class SoundSystemFragment extends Fragment implements View.OnClickListener {
 
-	RemoteProfile3 device;
+	SoundSystemPreset device;
 	TextView title;
 	Button favButton;
 	Button muteButton;
@@ -82,7 +82,7 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 		// getArguments() must not be null. A missing "child" entry reads as 0.
 		int child = arguments.getInt("child");
 		
-		device = HandlerRegistry.getHandler(child);
+		device = SoundSystemPresets.getDevice(child);
 		
 		commandsByButton = new SparseArray<String>();
 		
@@ -116,10 +116,10 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 		// The rename menu is enabled only here. It appears only for a device that was already a
 		// favourite when the screen was set up, and the stored favourite name then replaces the
 		// device name.
-		if (RemoteUtils.isFavourite(getActivity(), device.favouriteKey)) {
+		if (RemoteUtils.isFavourite(getActivity(), device.code)) {
 			setHasOptionsMenu(true);
 			title.setText(RemoteUtils.getFavouriteName(getActivity(),
-					device.favouriteKey));
+					device.code));
 			favButton.setBackgroundResource(android.R.drawable.btn_star_big_on);
 			// The tag holds the star state. onClick reads it to choose between adding the
 			// favourite and asking to remove it.
@@ -176,7 +176,7 @@ public class SoundSystemFragment extends Fragment implements View.OnClickListene
 				favButton
 						.setBackgroundResource(android.R.drawable.btn_star_big_on);
 				favButton.setTag("on");
-				RemoteUtils.toggleFavourite(getActivity(), device.favouriteKey);
+				RemoteUtils.toggleFavourite(getActivity(), device.code);
 				favouriteListener.onFavouriteChanged();
 			} else {
 				showUnfavouriteDialog();

@@ -22,11 +22,11 @@ class SoundSystemRenameListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int whichButton) {
 		// An empty name changes nothing, and the dialog just closes.
 		if (nameField.getText() != null && nameField.getText().length() > 0) {
-			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.device.favouriteKey);
+			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.device.code);
 			// The key must contain ";", or substring(-1) throws. Example: with key "Old;x" and
 			// name "New", the stored entry is "New;x"; the screen keeps "Old;x", which still
 			// matches it.
-			RemoteUtils.toggleFavourite(fragment.getActivity(), nameField.getText() + fragment.device.favouriteKey.substring(fragment.device.favouriteKey.indexOf(";")));
+			RemoteUtils.toggleFavourite(fragment.getActivity(), nameField.getText() + fragment.device.code.substring(fragment.device.code.indexOf(";")));
 			fragment.title.setText(nameField.getText());
 			fragment.favouriteListener.onFavouriteChanged();
 		}

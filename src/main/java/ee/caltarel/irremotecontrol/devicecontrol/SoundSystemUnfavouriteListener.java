@@ -23,7 +23,7 @@ class SoundSystemUnfavouriteListener implements DialogInterface.OnClickListener 
 		case DialogInterface.BUTTON_POSITIVE:
 			fragment.favButton.setBackgroundResource(android.R.drawable.btn_star_big_off);
 			fragment.favButton.setTag("off");
-			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.device.favouriteKey);
+			RemoteUtils.removeFavourite(fragment.getActivity(), fragment.device.code);
 			fragment.favouriteListener.onFavouriteChanged();
 			break;
 		}

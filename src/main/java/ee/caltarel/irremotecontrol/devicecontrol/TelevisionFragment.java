@@ -22,8 +22,8 @@ import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.buttons.StringUtils;
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
-import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
+import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
 
 /**
  * Control screen for a television, with number, channel and navigation keys. The host activity
@@ -32,7 +32,7 @@ import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
  */
 public class TelevisionFragment extends Fragment implements View.OnClickListener {
 
-	RemoteCodeTable device;
+	TelevisionPreset device;
 	TextView title;
 	Button favButton;
 	Button infoButton;
@@ -92,7 +92,7 @@ public class TelevisionFragment extends Fragment implements View.OnClickListener
 	 * map.
 	 */
 	public void loadDevice(int deviceId) {
-		device = ProtocolRegistry.getDevice(deviceId);
+		device = TelevisionPresets.getDevice(deviceId);
 		
 		commandsByButton = new SparseArray<String>();
 

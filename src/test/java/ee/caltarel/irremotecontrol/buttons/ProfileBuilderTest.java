@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import ee.caltarel.irremotecontrol.model.IrCommand;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
-import ee.caltarel.irremotecontrol.presets.CommandRegistry;
+import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
 import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
-import ee.caltarel.irremotecontrol.presets.DeviceProtocolRegistry;
-import ee.caltarel.irremotecontrol.presets.HandlerRegistry;
-import ee.caltarel.irremotecontrol.presets.ProtocolRegistry;
+import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
+import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
+import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileBuilderTest {
@@ -43,12 +43,12 @@ public class ProfileBuilderTest {
 
 		assertEquals(6, profiles.size());
 		assertEquals("TV", profiles.get(0).brand);
-		assertEquals(ProtocolRegistry.getDevice(0).power, profiles.get(0).commands.get(0).code);
+		assertEquals(TelevisionPresets.getDevice(0).power, profiles.get(0).commands.get(0).code);
 		assertEquals("Power", profiles.get(0).commands.get(0).name);
-		assertEquals(DeviceProtocolRegistry.getHandler(0).freeze, profiles.get(1).commands.get(1).code);
-		assertEquals(CommandRegistry.getFactory(0).power, profiles.get(2).commands.get(0).code);
+		assertEquals(ProjectorPresets.getDevice(0).freeze, profiles.get(1).commands.get(1).code);
+		assertEquals(AirConditionerPresets.getDevice(0).power, profiles.get(2).commands.get(0).code);
 		assertEquals("Vol plus", profiles.get(3).commands.get(1).name);
-		assertEquals(HandlerRegistry.getHandler(0).volumeUp, profiles.get(3).commands.get(1).code);
+		assertEquals(SoundSystemPresets.getDevice(0).volumeUp, profiles.get(3).commands.get(1).code);
 		// Power, volume up, volume down and one mute.
 		assertEquals(4, profiles.get(3).commands.size());
 		assertEquals(DeviceCatalog.getDevice(90).commands.size(), profiles.get(4).commands.size());

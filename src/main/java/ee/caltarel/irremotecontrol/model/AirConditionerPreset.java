@@ -4,10 +4,10 @@ package ee.caltarel.irremotecontrol.model;
  * An air conditioner preset: one IR code per fixed key, and the code of the device whose full
  * command list it comes from.
  */
-public class RemoteProfile2 {
+public class AirConditionerPreset {
 	public String name;
 	public String code;
-	public String detailsKey;
+	public String commandListId;
 	public String power;
 	public String tempPlus;
 	public String tempMinus;

@@ -3,7 +3,7 @@ package ee.caltarel.irremotecontrol.model;
 /**
  * A television preset: one IR code per fixed key. A blank code means the key is missing.
  */
-public class RemoteCodeTable {
+public class TelevisionPreset {
 	public String name;
 	public String code;
 	public String power;

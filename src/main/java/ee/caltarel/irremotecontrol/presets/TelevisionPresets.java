@@ -2,19 +2,19 @@ package ee.caltarel.irremotecontrol.presets;
 
 import android.util.SparseArray;
 
-import ee.caltarel.irremotecontrol.model.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.model.TelevisionPreset;
 
 /**
  * Television presets keyed by their index, for TelevisionFragment. The code of each is
  * "name;0;key"; a key the device lacks stays null.
  */
-public class ProtocolRegistry {
-	public static final SparseArray<RemoteCodeTable> devices = new SparseArray<RemoteCodeTable>();
+public class TelevisionPresets {
+	public static final SparseArray<TelevisionPreset> devices = new SparseArray<TelevisionPreset>();
 
 	static {
 		// The keys of the preset "RCA DWD-490RE;56;72", picked from its list by position.
 		IrCodeList74 codes = new IrCodeList74();
-		RemoteCodeTable device = new RemoteCodeTable();
+		TelevisionPreset device = new TelevisionPreset();
 		device.name = "RCA DWD-490RE";
 		device.code = "RCA DWD-490RE;0;0";
 		device.power = codes.get(6).code;
@@ -47,7 +47,7 @@ public class ProtocolRegistry {
 	/**
 	 * Returns null for an id with no entry.
 	 */
-	public static RemoteCodeTable getDevice(int id) {
+	public static TelevisionPreset getDevice(int id) {
 		return devices.get(id);
 	}
 }

@@ -10,20 +10,20 @@ import android.widget.ListView;
 import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
 import ee.caltarel.irremotecontrol.model.Device;
 import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
-import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.PresetsPToS;
+import ee.caltarel.irremotecontrol.presets.PresetsS;
+import ee.caltarel.irremotecontrol.presets.PresetsSToZ;
+import ee.caltarel.irremotecontrol.presets.LgPresets;
 import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
+import ee.caltarel.irremotecontrol.presets.OtherPresets;
+import ee.caltarel.irremotecontrol.presets.PresetsMToP;
+import ee.caltarel.irremotecontrol.presets.PresetsP;
+import ee.caltarel.irremotecontrol.presets.HomeAutomationPresets;
 import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
-import ee.caltarel.irremotecontrol.presets.ModelRegistry;
+import ee.caltarel.irremotecontrol.presets.PresetsAToE;
 import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
-import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
-import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.PresetsKToM;
+import ee.caltarel.irremotecontrol.presets.PresetsEToK;
 
 import java.util.ArrayList;
 
@@ -83,27 +83,27 @@ public class DeviceListFragment extends ListFragment {
 	private static SparseArray<Device> devicesOf(int category) {
 		switch (category) {
 		case 4:
-			return DeviceRegistry4.devices;
+			return HomeAutomationPresets.devices;
 		case 10:
-			return DevicePresets.devices;
+			return LgPresets.devices;
 		case 50:
-			return DeviceRegistry.DEVICES;
+			return OtherPresets.DEVICES;
 		case 51:
-			return ModelRegistry.models;
+			return PresetsAToE.models;
 		case 52:
-			return RemoteDeviceCatalog.devices;
+			return PresetsEToK.devices;
 		case 53:
-			return RemoteCodeTable.devices;
+			return PresetsKToM.devices;
 		case 54:
-			return DeviceRegistry2.devices;
+			return PresetsMToP.devices;
 		case 55:
-			return DeviceRegistry3.devices;
+			return PresetsP.devices;
 		case 56:
-			return DeviceCatalog.devices;
+			return PresetsPToS.devices;
 		case 57:
-			return DeviceCatalog2.devices;
+			return PresetsS.devices;
 		default:
-			return DeviceCatalog3.devices;
+			return PresetsSToZ.devices;
 		}
 	}
 

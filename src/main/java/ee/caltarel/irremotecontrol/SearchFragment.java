@@ -19,20 +19,20 @@ import com.google.android.gms.analytics.Tracker;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
 import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
-import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.PresetsPToS;
+import ee.caltarel.irremotecontrol.presets.PresetsS;
+import ee.caltarel.irremotecontrol.presets.PresetsSToZ;
+import ee.caltarel.irremotecontrol.presets.LgPresets;
 import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
+import ee.caltarel.irremotecontrol.presets.OtherPresets;
+import ee.caltarel.irremotecontrol.presets.PresetsMToP;
+import ee.caltarel.irremotecontrol.presets.PresetsP;
+import ee.caltarel.irremotecontrol.presets.HomeAutomationPresets;
 import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
-import ee.caltarel.irremotecontrol.presets.ModelRegistry;
+import ee.caltarel.irremotecontrol.presets.PresetsAToE;
 import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
-import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
-import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.PresetsKToM;
+import ee.caltarel.irremotecontrol.presets.PresetsEToK;
 
 import java.util.ArrayList;
 
@@ -148,51 +148,52 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 
 		results = new ArrayList<String>();
 		// Catalogs are searched in turn until 100 matches have been collected
-		addMatchesFromDb14(results, keyword);
-		// Catalog order decides which devices appear when the cap is hit; Db09 runs before Db10.
+		addMatchesFromTelevisionPresets(results, keyword);
+		// Catalog order decides which devices appear when the cap is hit; the LG presets run before
+		// the home automation ones.
 		// This guard is required. Each add method tests for exactly 100 only after incrementing,
 		// so one entered at 100 would never stop early and would push past the cap.
 		if (resultCount != 100) {
-			addMatchesFromDb13(results, keyword);
+			addMatchesFromProjectorPresets(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb12(results, keyword);
+			addMatchesFromAirConditionerPresets(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb11(results, keyword);
+			addMatchesFromSoundSystemPresets(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb09(results, keyword);
+			addMatchesFromLgPresets(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb10(results, keyword);
+			addMatchesFromHomeAutomationPresets(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb08(results, keyword);
+			addMatchesFromOtherPresets(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb07(results, keyword);
+			addMatchesFromPresetsAToE(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb06(results, keyword);
+			addMatchesFromPresetsEToK(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb05(results, keyword);
+			addMatchesFromPresetsKToM(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb04(results, keyword);
+			addMatchesFromPresetsMToP(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb03(results, keyword);
+			addMatchesFromPresetsP(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb02(results, keyword);
+			addMatchesFromPresetsPToS(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb01(results, keyword);
+			addMatchesFromPresetsS(results, keyword);
 		}
 		if (resultCount != 100) {
-			addMatchesFromDb00(results, keyword);
+			addMatchesFromPresetsSToZ(results, keyword);
 		}
 
 		StyledListAdapter resultsAdapter = new StyledListAdapter(getActivity(), results);
@@ -208,15 +209,15 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 	/**
 	 * Appends names containing the keyword from one catalog, in catalog order, and stores each
 	 * code under the current resultCount. Returns as soon as 100 is reached. The other
-	 * addMatchesFromDb methods do the same for their own catalog.
+	 * addMatchesFrom methods do the same for their own catalog.
 	 */
-	private void addMatchesFromDb00(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < DeviceCatalog3.devices.size(); i++) {
+	private void addMatchesFromPresetsSToZ(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < PresetsSToZ.devices.size(); i++) {
 			// Both sides are lowercased with the default locale. The comparison is consistent, but
 			// results can differ by locale, for example with the Turkish dotted i.
-			if (DeviceCatalog3.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(DeviceCatalog3.devices.get(i).name);
-				deviceIndex.put(resultCount, DeviceCatalog3.devices.get(i).code);
+			if (PresetsSToZ.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(PresetsSToZ.devices.get(i).name);
+				deviceIndex.put(resultCount, PresetsSToZ.devices.get(i).code);
 				resultCount++;
 
 				// Checked only right after an increment, so callers must not enter with
@@ -234,11 +235,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		searchResults.setOnItemClickListener(new SearchItemClickListener(this));
 	}
 
-	private void addMatchesFromDb01(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < DeviceCatalog2.devices.size(); i++) {
-			if (DeviceCatalog2.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(DeviceCatalog2.devices.get(i).name);
-				deviceIndex.put(resultCount, DeviceCatalog2.devices.get(i).code);
+	private void addMatchesFromPresetsS(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < PresetsS.devices.size(); i++) {
+			if (PresetsS.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(PresetsS.devices.get(i).name);
+				deviceIndex.put(resultCount, PresetsS.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -248,11 +249,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb02(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < DeviceCatalog.devices.size(); i++) {
-			if (DeviceCatalog.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(DeviceCatalog.devices.get(i).name);
-				deviceIndex.put(resultCount, DeviceCatalog.devices.get(i).code);
+	private void addMatchesFromPresetsPToS(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < PresetsPToS.devices.size(); i++) {
+			if (PresetsPToS.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(PresetsPToS.devices.get(i).name);
+				deviceIndex.put(resultCount, PresetsPToS.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -262,11 +263,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb03(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < DeviceRegistry3.devices.size(); i++) {
-			if (DeviceRegistry3.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(DeviceRegistry3.devices.get(i).name);
-				deviceIndex.put(resultCount, DeviceRegistry3.devices.get(i).code);
+	private void addMatchesFromPresetsP(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < PresetsP.devices.size(); i++) {
+			if (PresetsP.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(PresetsP.devices.get(i).name);
+				deviceIndex.put(resultCount, PresetsP.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -276,11 +277,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb04(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < DeviceRegistry2.devices.size(); i++) {
-			if (DeviceRegistry2.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(DeviceRegistry2.devices.get(i).name);
-				deviceIndex.put(resultCount, DeviceRegistry2.devices.get(i).code);
+	private void addMatchesFromPresetsMToP(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < PresetsMToP.devices.size(); i++) {
+			if (PresetsMToP.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(PresetsMToP.devices.get(i).name);
+				deviceIndex.put(resultCount, PresetsMToP.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -290,11 +291,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb05(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < RemoteCodeTable.devices.size(); i++) {
-			if (RemoteCodeTable.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(RemoteCodeTable.devices.get(i).name);
-				deviceIndex.put(resultCount, RemoteCodeTable.devices.get(i).code);
+	private void addMatchesFromPresetsKToM(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < PresetsKToM.devices.size(); i++) {
+			if (PresetsKToM.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(PresetsKToM.devices.get(i).name);
+				deviceIndex.put(resultCount, PresetsKToM.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -304,11 +305,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb06(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < RemoteDeviceCatalog.devices.size(); i++) {
-			if (RemoteDeviceCatalog.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(RemoteDeviceCatalog.devices.get(i).name);
-				deviceIndex.put(resultCount, RemoteDeviceCatalog.devices.get(i).code);
+	private void addMatchesFromPresetsEToK(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < PresetsEToK.devices.size(); i++) {
+			if (PresetsEToK.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(PresetsEToK.devices.get(i).name);
+				deviceIndex.put(resultCount, PresetsEToK.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -318,11 +319,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb07(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < ModelRegistry.models.size(); i++) {
-			if (ModelRegistry.models.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(ModelRegistry.models.get(i).name);
-				deviceIndex.put(resultCount, ModelRegistry.models.get(i).code);
+	private void addMatchesFromPresetsAToE(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < PresetsAToE.models.size(); i++) {
+			if (PresetsAToE.models.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(PresetsAToE.models.get(i).name);
+				deviceIndex.put(resultCount, PresetsAToE.models.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -332,11 +333,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb08(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < DeviceRegistry.DEVICES.size(); i++) {
-			if (DeviceRegistry.DEVICES.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(DeviceRegistry.DEVICES.get(i).name);
-				deviceIndex.put(resultCount, DeviceRegistry.DEVICES.get(i).code);
+	private void addMatchesFromOtherPresets(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < OtherPresets.DEVICES.size(); i++) {
+			if (OtherPresets.DEVICES.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(OtherPresets.DEVICES.get(i).name);
+				deviceIndex.put(resultCount, OtherPresets.DEVICES.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -346,11 +347,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb09(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < DevicePresets.devices.size(); i++) {
-			if (DevicePresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(DevicePresets.devices.get(i).name);
-				deviceIndex.put(resultCount, DevicePresets.devices.get(i).code);
+	private void addMatchesFromLgPresets(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < LgPresets.devices.size(); i++) {
+			if (LgPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(LgPresets.devices.get(i).name);
+				deviceIndex.put(resultCount, LgPresets.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -360,11 +361,11 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb10(ArrayList<String> results, String keyword) {
-		for (int i = 0; i < DeviceRegistry4.devices.size(); i++) {
-			if (DeviceRegistry4.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
-				results.add(DeviceRegistry4.devices.get(i).name);
-				deviceIndex.put(resultCount, DeviceRegistry4.devices.get(i).code);
+	private void addMatchesFromHomeAutomationPresets(ArrayList<String> results, String keyword) {
+		for (int i = 0; i < HomeAutomationPresets.devices.size(); i++) {
+			if (HomeAutomationPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
+				results.add(HomeAutomationPresets.devices.get(i).name);
+				deviceIndex.put(resultCount, HomeAutomationPresets.devices.get(i).code);
 				resultCount++;
 
 				if (resultCount == 100) {
@@ -374,7 +375,7 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb11(ArrayList<String> results, String keyword) {
+	private void addMatchesFromSoundSystemPresets(ArrayList<String> results, String keyword) {
 		for (int i = 0; i < SoundSystemPresets.devices.size(); i++) {
 			if (SoundSystemPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
 				results.add(SoundSystemPresets.devices.get(i).name);
@@ -388,7 +389,7 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb12(ArrayList<String> results, String keyword) {
+	private void addMatchesFromAirConditionerPresets(ArrayList<String> results, String keyword) {
 		for (int i = 0; i < AirConditionerPresets.devices.size(); i++) {
 			if (AirConditionerPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
 				results.add(AirConditionerPresets.devices.get(i).name);
@@ -402,7 +403,7 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb13(ArrayList<String> results, String keyword) {
+	private void addMatchesFromProjectorPresets(ArrayList<String> results, String keyword) {
 		for (int i = 0; i < ProjectorPresets.devices.size(); i++) {
 			if (ProjectorPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
 				results.add(ProjectorPresets.devices.get(i).name);
@@ -416,7 +417,7 @@ public class SearchFragment extends Fragment implements View.OnClickListener {
 		}
 	}
 
-	private void addMatchesFromDb14(ArrayList<String> results, String keyword) {
+	private void addMatchesFromTelevisionPresets(ArrayList<String> results, String keyword) {
 		for (int i = 0; i < TelevisionPresets.devices.size(); i++) {
 			if (TelevisionPresets.devices.get(i).name.toLowerCase().contains(keyword.toLowerCase())) {
 				results.add(TelevisionPresets.devices.get(i).name);

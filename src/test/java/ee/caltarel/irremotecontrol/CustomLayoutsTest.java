@@ -59,8 +59,8 @@ import ee.caltarel.irremotecontrol.custom.RemoteEditor;
 import ee.caltarel.irremotecontrol.model.IrCommand;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
-import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.PresetsPToS;
+import ee.caltarel.irremotecontrol.presets.LgPresets;
 
 /**
  * Custom layouts, run from MainActivity: the editor opened from a preset's command list, and a
@@ -108,7 +108,7 @@ public class CustomLayoutsTest {
 		add(0, R.id.radioButtonNr5);
 		AlertDialog settings = configure(0);
 		Spinner commands = (Spinner) settings.findViewById(R.id.customLayoutSpinnerCommand);
-		List<IrCommand> preset = DeviceCatalog.getDevice(90).commands;
+		List<IrCommand> preset = PresetsPToS.getDevice(90).commands;
 		assertEquals(preset.size(), commands.getAdapter().getCount());
 		assertEquals(preset.get(0).name, commands.getAdapter().getItem(0));
 
@@ -140,7 +140,7 @@ public class CustomLayoutsTest {
 
 		assertEquals("Play", ((Button) container().getChildAt(0)).getText().toString());
 		RemoteButton button = shownButtons(only().commands).get(0);
-		assertEquals("Play " + DevicePresets.getDevice(0).commands.get(1).code, button.name + " " + button.code);
+		assertEquals("Play " + LgPresets.getDevice(0).commands.get(1).code, button.name + " " + button.code);
 	}
 
 	@Test
@@ -212,7 +212,7 @@ public class CustomLayoutsTest {
 		idle();
 
 		Spinner deviceCommands = (Spinner) settings.findViewById(R.id.spinnerFavDeviceCommands);
-		assertEquals(DeviceCatalog.getDevice(90).commands.size(), deviceCommands.getAdapter().getCount());
+		assertEquals(PresetsPToS.getDevice(90).commands.size(), deviceCommands.getAdapter().getCount());
 	}
 
 	@Test
@@ -228,7 +228,7 @@ public class CustomLayoutsTest {
 		RemoteProfile stored = only();
 		assertEquals("Living room", stored.brand);
 		// The one placed button, then the preset's commands carried along.
-		assertEquals(1 + DeviceCatalog.getDevice(90).commands.size(), stored.commands.size());
+		assertEquals(1 + PresetsPToS.getDevice(90).commands.size(), stored.commands.size());
 		assertEquals(1, shownButtons(stored.commands).size());
 		assertEquals("Living room;101;" + stored.model, RemoteUtils.loadFavourites(activity).get(0));
 		back();
@@ -252,7 +252,7 @@ public class CustomLayoutsTest {
 		idle();
 		assertEquals("Player", ((TextView) activity.findViewById(R.id.deviceName)).getText().toString());
 		container().getChildAt(1).performClick();
-		emitter.assertSent(DeviceCatalog.getDevice(90).commands.get(3).code);
+		emitter.assertSent(PresetsPToS.getDevice(90).commands.get(3).code);
 		container().getChildAt(0).performClick();
 		assertEquals(NO_COMMAND, ShadowToast.getTextOfLatestToast());
 		assertEquals(1, emitter.transmitted);

@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
-import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.PresetsPToS;
+import ee.caltarel.irremotecontrol.presets.LgPresets;
 import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
+import ee.caltarel.irremotecontrol.presets.HomeAutomationPresets;
 import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
 import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
 
@@ -60,7 +60,7 @@ public class PresetScreensTest {
 		click(list(android.R.id.list), 0);
 
 		assertEquals("RCA DRD515RB", text(R.id.deviceNameTextView));
-		assertEquals(DevicePresets.getDevice(0).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
+		assertEquals(LgPresets.getDevice(0).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
 	}
 
 	@Test
@@ -89,7 +89,7 @@ public class PresetScreensTest {
 
 		click(list(R.id.defaultCommandsListView), 1);
 
-		emitter.assertSent(DevicePresets.getDevice(0).commands.get(1).code);
+		emitter.assertSent(LgPresets.getDevice(0).commands.get(1).code);
 		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
@@ -163,7 +163,7 @@ public class PresetScreensTest {
 				ProjectorPresets.getDevice(0).freeze, R.id.zoomPlusButton);
 
 		assertEquals("Runco Super Idtv Scan Converter (Line Doubler)", text(R.id.deviceNameTextView));
-		assertEquals(DeviceCatalog.getDevice(159).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
+		assertEquals(PresetsPToS.getDevice(159).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
 	}
 
 	@Test
@@ -173,7 +173,7 @@ public class PresetScreensTest {
 				AirConditionerPresets.getDevice(0).power, R.id.tempPlusButton);
 
 		assertEquals("Power IR codes", text(R.id.deviceNameTextView));
-		assertEquals(DeviceRegistry4.getDevice(0).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
+		assertEquals(HomeAutomationPresets.getDevice(0).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
 	}
 
 	@Test
@@ -183,7 +183,7 @@ public class PresetScreensTest {
 				SoundSystemPresets.getDevice(0).volumeMute, R.id.buttonBassPlus);
 
 		assertEquals("RCA VR730HF", text(R.id.deviceNameTextView));
-		assertEquals(DeviceCatalog.getDevice(90).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
+		assertEquals(PresetsPToS.getDevice(90).commands.size(), list(R.id.defaultCommandsListView).getAdapter().getCount());
 		// Jog, the last command, ends its frame with a gap of over 8 ms, as the others do.
 		click(list(R.id.defaultCommandsListView), 39);
 		assertTrue(emitter.pattern[emitter.pattern.length - 1] > 8000);

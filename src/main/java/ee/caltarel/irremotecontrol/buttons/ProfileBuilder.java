@@ -14,20 +14,20 @@ import ee.caltarel.irremotecontrol.model.RemoteProfile;
 import ee.caltarel.irremotecontrol.model.AirConditionerPreset;
 import ee.caltarel.irremotecontrol.model.SoundSystemPreset;
 import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
-import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.PresetsPToS;
+import ee.caltarel.irremotecontrol.presets.PresetsS;
+import ee.caltarel.irremotecontrol.presets.PresetsSToZ;
+import ee.caltarel.irremotecontrol.presets.LgPresets;
 import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
+import ee.caltarel.irremotecontrol.presets.OtherPresets;
+import ee.caltarel.irremotecontrol.presets.PresetsMToP;
+import ee.caltarel.irremotecontrol.presets.PresetsP;
+import ee.caltarel.irremotecontrol.presets.HomeAutomationPresets;
 import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
-import ee.caltarel.irremotecontrol.presets.ModelRegistry;
-import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
+import ee.caltarel.irremotecontrol.presets.PresetsAToE;
+import ee.caltarel.irremotecontrol.presets.PresetsKToM;
 import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
-import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.PresetsEToK;
 
 import java.util.ArrayList;
 
@@ -85,45 +85,45 @@ public class ProfileBuilder {
                 {
                     // Each numeric type code selects a different device registry, and the id is
                     // looked up in that registry only.
-                    profiles.put(i, fromDevice(arr[0], DeviceRegistry.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], OtherPresets.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("51"))
                 {
-                    profiles.put(i, fromDevice(arr[0], ModelRegistry.getModel(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], PresetsAToE.getModel(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("52"))
                 {
-                    profiles.put(i, fromDevice(arr[0], RemoteDeviceCatalog.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], PresetsEToK.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("53"))
                 {
-                    profiles.put(i, fromDevice(arr[0], RemoteCodeTable.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], PresetsKToM.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("54"))
                 {
-                    profiles.put(i, fromDevice(arr[0], DeviceRegistry2.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], PresetsMToP.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("55"))
                 {
-                    profiles.put(i, fromDevice(arr[0], DeviceRegistry3.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], PresetsP.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("56"))
                 {
-                    profiles.put(i, fromDevice(arr[0], DeviceCatalog.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], PresetsPToS.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("57"))
                 {
-                    profiles.put(i, fromDevice(arr[0], DeviceCatalog2.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], PresetsS.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("58"))
                 {
-                    profiles.put(i, fromDevice(arr[0], DeviceCatalog3.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], PresetsSToZ.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("10")) {
-                    profiles.put(i, fromDevice(arr[0], DevicePresets.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], LgPresets.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals("4")) {
-                    profiles.put(i, fromDevice(arr[0], DeviceRegistry4.getDevice(Integer.parseInt(arr[2]))));
+                    profiles.put(i, fromDevice(arr[0], HomeAutomationPresets.getDevice(Integer.parseInt(arr[2]))));
                 }
                 else if (arr[1].equals(DeviceCodeTypes.CUSTOM_DEVICE_TYPE)) {
                     // Custom devices are matched by GUID text rather than by a numeric id, so

@@ -50,17 +50,17 @@ import ee.caltarel.irremotecontrol.model.DeviceTypes;
 import ee.caltarel.irremotecontrol.model.IrCommand;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
-import ee.caltarel.irremotecontrol.presets.DevicePresets;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
-import ee.caltarel.irremotecontrol.presets.ModelRegistry;
-import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
-import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.PresetsPToS;
+import ee.caltarel.irremotecontrol.presets.PresetsS;
+import ee.caltarel.irremotecontrol.presets.PresetsSToZ;
+import ee.caltarel.irremotecontrol.presets.LgPresets;
+import ee.caltarel.irremotecontrol.presets.OtherPresets;
+import ee.caltarel.irremotecontrol.presets.PresetsMToP;
+import ee.caltarel.irremotecontrol.presets.PresetsP;
+import ee.caltarel.irremotecontrol.presets.HomeAutomationPresets;
+import ee.caltarel.irremotecontrol.presets.PresetsAToE;
+import ee.caltarel.irremotecontrol.presets.PresetsKToM;
+import ee.caltarel.irremotecontrol.presets.PresetsEToK;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -138,29 +138,29 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	private SparseArray<IrCommand> loadCommandsFor(String deviceModelCode) {
 		String[] blocks = deviceModelCode.split(";");
 		if (Integer.parseInt(blocks[1]) == 50) {
-			return ProfileBuilder.deviceCommands(DeviceRegistry
+			return ProfileBuilder.deviceCommands(OtherPresets
 					.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 51) {
-			return ProfileBuilder.deviceCommands(ModelRegistry
+			return ProfileBuilder.deviceCommands(PresetsAToE
 					.getModel(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 52) {
-			return ProfileBuilder.deviceCommands(RemoteDeviceCatalog.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(PresetsEToK.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 53) {
-			return ProfileBuilder.deviceCommands(RemoteCodeTable.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(PresetsKToM.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 54) {
-			return ProfileBuilder.deviceCommands(DeviceRegistry2.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(PresetsMToP.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 55) {
-			return ProfileBuilder.deviceCommands(DeviceRegistry3.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(PresetsP.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 56) {
-			return ProfileBuilder.deviceCommands(DeviceCatalog.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(PresetsPToS.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 57) {
-			return ProfileBuilder.deviceCommands(DeviceCatalog2.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(PresetsS.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 58) {
-			return ProfileBuilder.deviceCommands(DeviceCatalog3.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(PresetsSToZ.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 10) {
-			return ProfileBuilder.deviceCommands(DevicePresets.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(LgPresets.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == 4) {
-			return ProfileBuilder.deviceCommands(DeviceRegistry4.getDevice(Integer.parseInt(blocks[2])));
+			return ProfileBuilder.deviceCommands(HomeAutomationPresets.getDevice(Integer.parseInt(blocks[2])));
 		} else if (Integer.parseInt(blocks[1]) == Integer.parseInt(DeviceCodeTypes.CUSTOM_DEVICE_TYPE)) {
 			return ProfileBuilder.toIrCommands(RemoteUtils.findCustomDeviceByGuid(getActivity(), blocks[2]), false);
 		}

@@ -25,17 +25,17 @@ import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
 import ee.caltarel.irremotecontrol.model.DeviceCodeTypes;
 import ee.caltarel.irremotecontrol.model.Device;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog2;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog3;
-import ee.caltarel.irremotecontrol.presets.DevicePresets;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry2;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry3;
-import ee.caltarel.irremotecontrol.presets.DeviceRegistry4;
-import ee.caltarel.irremotecontrol.presets.ModelRegistry;
-import ee.caltarel.irremotecontrol.presets.RemoteCodeTable;
-import ee.caltarel.irremotecontrol.presets.RemoteDeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.PresetsPToS;
+import ee.caltarel.irremotecontrol.presets.PresetsS;
+import ee.caltarel.irremotecontrol.presets.PresetsSToZ;
+import ee.caltarel.irremotecontrol.presets.LgPresets;
+import ee.caltarel.irremotecontrol.presets.OtherPresets;
+import ee.caltarel.irremotecontrol.presets.PresetsMToP;
+import ee.caltarel.irremotecontrol.presets.PresetsP;
+import ee.caltarel.irremotecontrol.presets.HomeAutomationPresets;
+import ee.caltarel.irremotecontrol.presets.PresetsAToE;
+import ee.caltarel.irremotecontrol.presets.PresetsKToM;
+import ee.caltarel.irremotecontrol.presets.PresetsEToK;
 
 import java.util.ArrayList;
 
@@ -92,37 +92,37 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 			// Group must be one of the values below, because defaultDevice is used after this
 			// without a null check.
 			if(group == 50) {
-				defaultDevice = DeviceRegistry.getDevice(child);
+				defaultDevice = OtherPresets.getDevice(child);
 			}
 			else if(group == 51) {
-				defaultDevice = ModelRegistry.getModel(child);
+				defaultDevice = PresetsAToE.getModel(child);
 			}
 			else if(group == 52) {
-				defaultDevice = RemoteDeviceCatalog.getDevice(child);
+				defaultDevice = PresetsEToK.getDevice(child);
 			}
 			else if(group == 53) {
-				defaultDevice = RemoteCodeTable.getDevice(child);
+				defaultDevice = PresetsKToM.getDevice(child);
 			}
 			else if(group == 54) {
-				defaultDevice = DeviceRegistry2.getDevice(child);
+				defaultDevice = PresetsMToP.getDevice(child);
 			}
 			else if(group == 55) {
-				defaultDevice = DeviceRegistry3.getDevice(child);
+				defaultDevice = PresetsP.getDevice(child);
 			}
 			else if(group == 56) {
-				defaultDevice = DeviceCatalog.getDevice(child);
+				defaultDevice = PresetsPToS.getDevice(child);
 			}
 			else if(group == 57) {
-				defaultDevice = DeviceCatalog2.getDevice(child);
+				defaultDevice = PresetsS.getDevice(child);
 			}
 			else if(group == 58) {
-				defaultDevice = DeviceCatalog3.getDevice(child);
+				defaultDevice = PresetsSToZ.getDevice(child);
 			}
 			else if(group == 10) {
-				defaultDevice = DevicePresets.getDevice(child);
+				defaultDevice = LgPresets.getDevice(child);
 			}
 			else if(group == 4) {
-				defaultDevice = DeviceRegistry4.getDevice(child);
+				defaultDevice = HomeAutomationPresets.getDevice(child);
 			}
 			
 			nameView.setText(defaultDevice.name);

@@ -17,7 +17,7 @@ import ee.caltarel.irremotecontrol.model.IrCommand;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
 import ee.caltarel.irremotecontrol.presets.AirConditionerPresets;
-import ee.caltarel.irremotecontrol.presets.DeviceCatalog;
+import ee.caltarel.irremotecontrol.presets.PresetsPToS;
 import ee.caltarel.irremotecontrol.presets.ProjectorPresets;
 import ee.caltarel.irremotecontrol.presets.SoundSystemPresets;
 import ee.caltarel.irremotecontrol.presets.TelevisionPresets;
@@ -51,7 +51,7 @@ public class ProfileBuilderTest {
 		assertEquals(SoundSystemPresets.getDevice(0).volumeUp, profiles.get(3).commands.get(1).code);
 		// Power, volume up, volume down and one mute.
 		assertEquals(4, profiles.get(3).commands.size());
-		assertEquals(DeviceCatalog.getDevice(90).commands.size(), profiles.get(4).commands.size());
+		assertEquals(PresetsPToS.getDevice(90).commands.size(), profiles.get(4).commands.size());
 		assertEquals("guid-7", profiles.get(5).model);
 		assertNull(profiles.get(6));
 	}

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import ee.caltarel.irremotecontrol.IrEmitter;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
-import ee.caltarel.irremotecontrol.presets.DevicePresets;
+import ee.caltarel.irremotecontrol.presets.LgPresets;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteUtilsTest {
@@ -34,7 +34,7 @@ public class RemoteUtilsTest {
 	@Test
 	public void presetProntoCodeReachesTheEmitterInMicroseconds() {
 		IrEmitter emitter = IrEmitter.install();
-		String pronto = DevicePresets.getDevice(0).commands.get(0).code;
+		String pronto = LgPresets.getDevice(0).commands.get(0).code;
 
 		assertEquals("IR code successfully fired !", RemoteUtils.sendIrCode(context, pronto, false));
 

@@ -5,14 +5,14 @@ import android.util.SparseArray;
 import ee.caltarel.irremotecontrol.model.Device;
 
 /**
- * The presets of the "LG" tab (category 10), keyed by their index. Each code is "name;10;key".
+ * The presets of the "Home auto." tab (category 4), keyed by their index. Each code is
+ * "name;4;key".
  */
-public class DevicePresets {
+public class HomeAutomationPresets {
 	public static final SparseArray<Device> devices = new SparseArray<Device>();
 
 	static {
-		// The command list of the preset "RCA DRD515RB;56;65".
-		devices.put(0, new Device("RCA DRD515RB", "RCA DRD515RB;10;0", new IrPresetList9()));
+		devices.put(0, new Device("Power IR codes", "Power IR codes;4;0", new PowerIrCodes()));
 	}
 
 	/**

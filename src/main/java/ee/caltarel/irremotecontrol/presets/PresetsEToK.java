@@ -9,7 +9,7 @@ import ee.caltarel.irremotecontrol.model.Device;
  * fills it. So the first use of this class builds all 250 devices and one code-list object for
  * each, whether that use is a getDevice call or a direct read of devices.
  */
-public class RemoteDeviceCatalog {
+public class PresetsEToK {
 
     /**
      * This field must stay declared above the static block. Static initializers run in textual

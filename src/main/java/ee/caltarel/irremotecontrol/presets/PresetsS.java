@@ -8,7 +8,7 @@ import ee.caltarel.irremotecontrol.model.Device;
  * separate from any other catalog class. Touching any static member of this class runs the whole
  * static block. That builds every Device and every code-set object at once, not on demand.
  */
-public class DeviceCatalog2 {
+public class PresetsS {
 
     /**
      * The map is filled once, in the static initializer. The JVM runs that initializer under the

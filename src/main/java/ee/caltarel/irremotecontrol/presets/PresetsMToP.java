@@ -8,7 +8,7 @@ import ee.caltarel.irremotecontrol.model.Device;
  * the class is first used. Keys run from 0 to 249 with no gaps. Each entry's id string repeats its
  * own key, so the key and the id suffix must be kept in step by hand.
  */
-public class DeviceRegistry2 {
+public class PresetsMToP {
 
     /**
      * final pins only the reference, not the contents. The SparseArray itself stays mutable, so a

@@ -8,7 +8,7 @@ import ee.caltarel.irremotecontrol.model.Device;
  * name, a semicolon-separated key string and its own preset object. Lookups go through the shared
  * static map or getDevice.
  */
-public class DeviceRegistry3 {
+public class PresetsP {
     /**
      * The keys are exactly 0..249 and are inserted in ascending order, so size() is 250 and
      * keyAt(i) == i for every entry. Putting a key that is already present replaces the earlier

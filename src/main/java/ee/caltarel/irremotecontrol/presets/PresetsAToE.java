@@ -9,7 +9,7 @@ import ee.caltarel.irremotecontrol.model.Device;
  * their constructors throws, initialisation fails with ExceptionInInitializerError, and later uses
  * of the class fail with NoClassDefFoundError.
  */
-public class ModelRegistry {
+public class PresetsAToE {
 
 	/**
 	 * Keys run from 0 to 249 with no gaps. While nothing else writes to the array, size() is 250

@@ -9,7 +9,7 @@ import ee.caltarel.irremotecontrol.model.Device;
  * is used. That first use therefore builds 250 Device objects and 250 code objects in one go.
  * Later lookups only read the map.
  */
-public class RemoteCodeTable {
+public class PresetsKToM {
     // Preset devices keyed by their index in this table
     public static final SparseArray<Device> devices;
     static {

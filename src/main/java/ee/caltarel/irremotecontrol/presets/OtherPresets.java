@@ -6,7 +6,7 @@ import ee.caltarel.irremotecontrol.model.Device;
 /**
  * Built-in device presets keyed by integer id, filled once when the class is first loaded.
  */
-public class DeviceRegistry {
+public class OtherPresets {
     /**
      * final fixes only the reference; entries can still be put or removed through it.
      */

@@ -7,7 +7,7 @@ import ee.caltarel.irremotecontrol.model.Device;
  * Static catalog of preset devices. It maps a whole-number key to a Device and is filled once,
  * when the class is first loaded.
  */
-public class DeviceCatalog3 {
+public class PresetsSToZ {
 	/**
 	 * The keys run from 0 to 212 with no gaps, so the array holds 213 entries and keyAt(i) == i
 	 * for every index. Because of that, valueAt(i) returns the same Device as get(i). A new entry

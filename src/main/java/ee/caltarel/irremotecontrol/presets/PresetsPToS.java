@@ -6,7 +6,7 @@ import ee.caltarel.irremotecontrol.model.Device;
 /**
  * Built-in device presets, looked up by their index in this catalog.
  */
-public class DeviceCatalog {
+public class PresetsPToS {
     /**
      * SparseArray maps primitive int keys to values without boxing them. The keys run from 0 to
      * 249 with no gaps, so size() is 250 and keyAt(i) equals i. As a result, valueAt(i) and get(i)

@@ -24,6 +24,7 @@ import ee.caltarel.irremotecontrol.AnalyticsApplication;
 import ee.caltarel.irremotecontrol.R;
 import ee.caltarel.irremotecontrol.buttons.RemoteUtils;
 import ee.caltarel.irremotecontrol.buttons.StyledListAdapter;
+import ee.caltarel.irremotecontrol.model.DeviceCodeTypes;
 import ee.caltarel.irremotecontrol.model.DeviceTypes;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 import ee.caltarel.irremotecontrol.model.RemoteProfile;
@@ -192,7 +193,7 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
                 RemoteUtils.saveDevice(getActivity(), db);
                 // The favourite key is made from the profile just saved, in the form
                 // brand;100;model.
-                RemoteUtils.toggleFavourite(getActivity(), db.brand + ";100;" + db.model);
+                RemoteUtils.toggleFavourite(getActivity(), db.brand + ";" + DeviceCodeTypes.CUSTOM_DEVICE_TYPE + ";" + db.model);
                 listener.onFavouriteChanged();
                 Toast.makeText(getActivity(), "Device saved and added as favourite", Toast.LENGTH_SHORT).show();
                 break;

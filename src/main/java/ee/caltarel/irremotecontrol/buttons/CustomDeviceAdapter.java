@@ -46,11 +46,11 @@ public class CustomDeviceAdapter extends ArrayAdapter<String> {
     textView.setTypeface(null, Typeface.BOLD_ITALIC);
     
     // The row position is stored on the edit button so its click listener can report it.
-    ImageButton eb = (ImageButton) rowView.findViewById(R.id.imgButtonEditCustomDevice);
+    ImageButton editButton = (ImageButton) rowView.findViewById(R.id.imgButtonEditCustomDevice);
     // The position is autoboxed to an Integer, which EditButtonListener casts back, so the tag
     // type must stay Integer.
-    eb.setTag(position);
-    eb.setOnClickListener(new EditButtonListener(this));
+    editButton.setTag(position);
+    editButton.setOnClickListener(new EditButtonListener(this));
     
     return rowView;
   }

@@ -44,24 +44,24 @@ public class ProfileBuilder {
     public static SparseArray<RemoteProfile> loadProfiles(Context context) {
         SparseArray<RemoteProfile> profiles = new SparseArray<>();
 
-        ArrayList<String> gather = RemoteUtils.loadFavourites(context);
-        if (gather.size() > 0) {
+        ArrayList<String> favourites = RemoteUtils.loadFavourites(context);
+        if (favourites.size() > 0) {
             // The loop walks backwards so that remove(i) only shifts entries that have already
             // been checked.
-            for (int i = gather.size() - 1; i >= 0; i--) {
+            for (int i = favourites.size() - 1; i >= 0; i--) {
                 // An entry with no ';' splits to one field, so arr[1] throws
                 // ArrayIndexOutOfBoundsException and aborts the load.
-                if (gather.get(i).split(";")[1].equals(DeviceCodeTypes.REMOVED)) {
-                    gather.remove(i);
+                if (favourites.get(i).split(";")[1].equals(DeviceCodeTypes.REMOVED)) {
+                    favourites.remove(i);
                 }
             }
             String[] arr;
             // i is both the list position and the SparseArray key. An entry whose type matches no
             // branch gets no put, so its key is simply absent.
-            for (int i = 0; i < gather.size(); i++) {
+            for (int i = 0; i < favourites.size(); i++) {
                 // split drops trailing empty fields, so "brand;type;" has no arr[2] and throws
                 // when arr[2] is read.
-                arr = gather.get(i).split(";");
+                arr = favourites.get(i).split(";");
 
                 // Ids are parsed with Integer.parseInt in the builders. A non-numeric id throws
                 // NumberFormatException and ends the whole load.
@@ -187,13 +187,13 @@ public class ProfileBuilder {
      * In all preset builders, a button is added only when its code is non-null and non-empty. The
      * order of the checks is the order of the resulting buttons.
      */
-    private static RemoteProfile fromSoundSystem(String brand, String presetName) {
+    private static RemoteProfile fromSoundSystem(String brand, String presetId) {
         RemoteProfile ir = new RemoteProfile();
         ir.brand = brand;
         ir.commands = new ArrayList<>();
 
-        // A non-numeric presetName makes parseInt throw NumberFormatException.
-        SoundSystemPreset preset = SoundSystemPresets.getDevice(Integer.parseInt(presetName));
+        // A non-numeric presetId makes parseInt throw NumberFormatException.
+        SoundSystemPreset preset = SoundSystemPresets.getDevice(Integer.parseInt(presetId));
 
         if (preset.power != null && preset.power.length() > 0) {
             ir.commands.add(new SoundSystemPowerButton(preset));
@@ -221,13 +221,13 @@ public class ProfileBuilder {
      * These are temperature and mode buttons from a AirConditionerPreset preset. The same non-empty rule
      * and check order apply.
      */
-    private static RemoteProfile fromAirConditioner(String brand, String presetName) {
+    private static RemoteProfile fromAirConditioner(String brand, String presetId) {
         RemoteProfile ir = new RemoteProfile();
         ir.brand = brand;
         ir.commands = new ArrayList<>();
 
-        // A non-numeric presetName makes parseInt throw NumberFormatException.
-        AirConditionerPreset preset = AirConditionerPresets.getDevice(Integer.parseInt(presetName));
+        // A non-numeric presetId makes parseInt throw NumberFormatException.
+        AirConditionerPreset preset = AirConditionerPresets.getDevice(Integer.parseInt(presetId));
 
         if (preset.power != null && preset.power.length() > 0) {
             ir.commands.add(new AirConditionerPowerButton(preset));
@@ -252,12 +252,12 @@ public class ProfileBuilder {
      * These are power, freeze, enter and zoom buttons from a ProjectorPreset preset, each added only
      * when its code is present.
      */
-    private static RemoteProfile fromProjector(String brand, String presetName) {
+    private static RemoteProfile fromProjector(String brand, String presetId) {
         RemoteProfile ir = new RemoteProfile();
         ir.brand = brand;
         ir.commands = new ArrayList<>();
 
-        ProjectorPreset preset = ProjectorPresets.getDevice(Integer.parseInt(presetName));
+        ProjectorPreset preset = ProjectorPresets.getDevice(Integer.parseInt(presetId));
 
         if (preset.power != null && preset.power.length() > 0) {
             ir.commands.add(new ProjectorPowerButton(preset));
@@ -282,13 +282,13 @@ public class ProfileBuilder {
      * Builds the largest button set, from a TelevisionPreset. Any subset of keys may be missing,
      * and missing ones are skipped.
      */
-    private static RemoteProfile fromTelevision(String brand, String presetName) {
+    private static RemoteProfile fromTelevision(String brand, String presetId) {
         RemoteProfile ir = new RemoteProfile();
         ir.brand = brand;
         ir.commands = new ArrayList<>();
 
-        // A non-numeric presetName makes parseInt throw NumberFormatException.
-        TelevisionPreset preset = TelevisionPresets.getDevice(Integer.parseInt(presetName));
+        // A non-numeric presetId makes parseInt throw NumberFormatException.
+        TelevisionPreset preset = TelevisionPresets.getDevice(Integer.parseInt(presetId));
 
         if (preset.power != null && preset.power.length() > 0) {
             ir.commands.add(new TelevisionPowerButton(preset));

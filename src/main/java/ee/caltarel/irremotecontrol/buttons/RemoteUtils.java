@@ -105,11 +105,11 @@ public class RemoteUtils {
 						// 2 and "4.4" gives 4. A non-numeric component throws, and the catch below
 						// reports it as a parse error.
 						int lastDotPosition = android.os.Build.VERSION.RELEASE.lastIndexOf(".");
-						int firstPartVer = Integer.valueOf(android.os.Build.VERSION.RELEASE.substring(lastDotPosition + 1));
+						int lastVersionPart = Integer.valueOf(android.os.Build.VERSION.RELEASE.substring(lastDotPosition + 1));
 
 						//on these older releases the pulse counts are sent as they are, otherwise they are converted to microseconds
-						if(firstPartVer <= 2 && android.os.Build.VERSION.SDK_INT <= 19
-								&& (firstPartVer <= 1 || !android.os.Build.MANUFACTURER.toLowerCase().contains("htc"))){
+						if(lastVersionPart <= 2 && android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT
+								&& (lastVersionPart <= 1 || !android.os.Build.MANUFACTURER.toLowerCase().contains("htc"))){
 							// Raw counts are sent only on API 19 when that component is at most 2,
 							// except that HTC devices with a 2 get microseconds. For example,
 							// non-HTC 4.4.2 comes here and 4.4.4 goes below.
@@ -262,7 +262,7 @@ public class RemoteUtils {
 			parser.setInput(new FileInputStream(fXmlFile), null);
 
 			int eventType = parser.getEventType();
-			String currentTag = null;
+			String lastCode = null;
 			String value = null;
 
 			while (eventType != XmlPullParser.END_DOCUMENT){
@@ -278,10 +278,10 @@ public class RemoteUtils {
 						// An entry is added at the device end tag using the text of the last code
 						// element seen, so a device without its own code repeats the previous one.
 						if(tagname.equalsIgnoreCase("device")){
-							devices.add(currentTag);
+							devices.add(lastCode);
 
 						} else if(tagname.equalsIgnoreCase("code")){
-							currentTag = value;
+							lastCode = value;
 						}
 						break;
 					default:
@@ -733,7 +733,7 @@ public class RemoteUtils {
 	public static void toggleFavourite(Context context, String remoteCode){
 		ArrayList<String> favourites = loadFavourites(context);
 
-		boolean isFavourite = true;
+		boolean mustAdd = true;
 
 		for(int i = 0; i < favourites.size(); i++){
 			if(favourites.get(i).substring(favourites.get(i).indexOf(";")).equals(remoteCode.substring(remoteCode.indexOf(";")))){
@@ -741,12 +741,12 @@ public class RemoteUtils {
 				if(!favourites.get(i).equals(remoteCode)){
 					favourites.remove(i--);
 				} else{
-					isFavourite = false;
+					mustAdd = false;
 				}
 			}
 		}
 
-		if(isFavourite){
+		if(mustAdd){
 			favourites.add(remoteCode);
 		}
 

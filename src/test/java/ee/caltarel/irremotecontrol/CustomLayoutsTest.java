@@ -167,7 +167,7 @@ public class CustomLayoutsTest {
 		background(1, R.id.radioButtonBgDarkBlue);
 		assertEquals(0xFF3F5D7D, ((ColorDrawable) container().getBackground()).getColor());
 		save("Player", false);
-		assertEquals("Bg_dark_blue", only().description);
+		assertEquals("Bg_dark_blue", only().background);
 	}
 
 	@Test
@@ -196,7 +196,7 @@ public class CustomLayoutsTest {
 		File saved = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "beach_" + listed.getId() + ".jpg");
 		assertTrue(saved.isFile());
 		save("Player", false);
-		assertEquals(String.valueOf(listed.getId()), only().description);
+		assertEquals(String.valueOf(listed.getId()), only().background);
 	}
 
 	@Test
@@ -230,7 +230,7 @@ public class CustomLayoutsTest {
 		// The one placed button, then the preset's commands carried along.
 		assertEquals(1 + PresetsPToS.getDevice(90).commands.size(), stored.commands.size());
 		assertEquals(1, shownButtons(stored.commands).size());
-		assertEquals("Living room;101;" + stored.model, RemoteUtils.loadFavourites(activity).get(0));
+		assertEquals("Living room;101;" + stored.guid, RemoteUtils.loadFavourites(activity).get(0));
 		back();
 		back();
 		assertEquals("Living room", row(0));
@@ -399,7 +399,7 @@ public class CustomLayoutsTest {
 		save(name, false);
 		back();
 		back();
-		return only().model;
+		return only().guid;
 	}
 
 	private void add(int tab, int radioId) {

@@ -177,7 +177,7 @@ public class SavedRemotesTest {
 		assertEquals(Arrays.asList("TV"), rows(R.id.customDevicesListView));
 		ArrayList<RemoteProfile> stored = RemoteUtils.loadCustomDevices(activity);
 		assertEquals(1, stored.size());
-		assertEquals("tv-1", stored.get(0).model);
+		assertEquals("tv-1", stored.get(0).guid);
 	}
 
 	@Test
@@ -276,7 +276,7 @@ public class SavedRemotesTest {
 	 */
 	private void save(String guid, String name, String category, String... commands) {
 		RemoteProfile device = new RemoteProfile();
-		device.model = guid;
+		device.guid = guid;
 		device.brand = name;
 		device.category = category;
 		device.commands = new ArrayList<RemoteButton>();

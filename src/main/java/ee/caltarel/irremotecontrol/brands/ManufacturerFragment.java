@@ -192,8 +192,8 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
             case R.id.button_add_as_fav:
                 RemoteUtils.saveDevice(getActivity(), db);
                 // The favourite key is made from the profile just saved, in the form
-                // brand;100;model.
-                RemoteUtils.toggleFavourite(getActivity(), db.brand + ";" + DeviceCodeTypes.CUSTOM_DEVICE_TYPE + ";" + db.model);
+                // brand;100;guid.
+                RemoteUtils.toggleFavourite(getActivity(), db.brand + ";" + DeviceCodeTypes.CUSTOM_DEVICE_TYPE + ";" + db.guid);
                 listener.onFavouriteChanged();
                 Toast.makeText(getActivity(), "Device saved and added as favourite", Toast.LENGTH_SHORT).show();
                 break;
@@ -201,13 +201,13 @@ public class ManufacturerFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * brand holds the manufacturer and device type, e.g. "Big Box TV". model is a random UUID.
+     * brand holds the manufacturer and device type, e.g. "Big Box TV". guid is a random UUID.
      * Commands are read by keys 0 to size-1, so they must be stored densely from 0.
      */
     private RemoteProfile buildDevice(String name, SparseArray<CommandEntry> commands) {
         RemoteProfile db = new RemoteProfile();
         db.brand = name;
-        db.model = UUID.randomUUID().toString();
+        db.guid = UUID.randomUUID().toString();
         db.category = DeviceTypes.dbDeviceType;
         db.commands = new ArrayList<>();
         for (int j = 0; j < commands.size(); j++) {

@@ -340,8 +340,8 @@ public class RemoteUtils {
 	}
 
 	/**
-	 * Devices are matched by model, which is stored as the guid element. Every match gets its
-	 * brand and commands replaced, and its description replaced only when the new one is non-null;
+	 * Devices are matched by guid, which is stored as the guid element. Every match gets its
+	 * brand and commands replaced, and its background replaced only when the new one is non-null;
 	 * category is kept. With no match the profile is appended.
 	 */
 	public static void saveDevice(Context context, RemoteProfile remoteDevice){
@@ -350,7 +350,7 @@ public class RemoteUtils {
 		boolean deviceNotFound = true;
 
 		for(RemoteProfile device : devices){
-			if(device.model.equals(remoteDevice.model)){
+			if(device.guid.equals(remoteDevice.guid)){
 				device.brand = remoteDevice.brand;
 				deviceNotFound = false;
 
@@ -358,9 +358,9 @@ public class RemoteUtils {
 					device.commands = new ArrayList<RemoteButton>();
 				}
 
-                if(remoteDevice.description != null)
+                if(remoteDevice.background != null)
                 {
-                    device.description = remoteDevice.description;
+                    device.background = remoteDevice.background;
                 }
 
 				device.commands = remoteDevice.commands;
@@ -411,10 +411,10 @@ public class RemoteUtils {
 
 
 				serializer.startTag(null, "guid");
-				// Element names differ from field names: model is written as guid, brand as name,
-				// category as type and description as background. loadCustomDevices relies on this
+				// Element names differ from some field names: brand is written as name and
+				// category as type. loadCustomDevices relies on this
 				// mapping.
-				serializer.text(devices.get(b).model);
+				serializer.text(devices.get(b).guid);
 				serializer.endTag(null, "guid");
 
 				serializer.startTag(null, "name");
@@ -427,9 +427,9 @@ public class RemoteUtils {
 					serializer.endTag(null, "type");
 				}
 
-				if(devices.get(b).description != null && devices.get(b).description.length() > 0){
+				if(devices.get(b).background != null && devices.get(b).background.length() > 0){
 					serializer.startTag(null, "background");
-					serializer.text(devices.get(b).description);
+					serializer.text(devices.get(b).background);
 					serializer.endTag(null, "background");
 				}
 
@@ -640,13 +640,13 @@ public class RemoteUtils {
 						if(tagname.equalsIgnoreCase("device")){
 							devices.add(currentDevice);
 						} else if (tagname.equalsIgnoreCase("guid")){
-							currentDevice.model = value;
+							currentDevice.guid = value;
 						} else if (tagname.equalsIgnoreCase("name")){
 							currentDevice.brand = value;
 						} else if (tagname.equalsIgnoreCase("type")){
 							currentDevice.category = value;
 						} else if (tagname.equalsIgnoreCase("background")){
-							currentDevice.description = value;
+							currentDevice.background = value;
 						} else if (tagname.equalsIgnoreCase("command")){
 							currentDevice.commands.add(currentCommand);
 						} else if (tagname.equalsIgnoreCase("commandguid")){
@@ -834,13 +834,13 @@ public class RemoteUtils {
     }
 
 	/**
-	 * Returns the first custom device whose model equals deviceGuid, or null.
+	 * Returns the first custom device whose guid equals deviceGuid, or null.
 	 */
 	public static RemoteProfile findCustomDeviceByGuid(Context context, String deviceGuid){
 		ArrayList<RemoteProfile> allCustomDevices = loadCustomDevices(context);
 
 		for(int i = 0; i < allCustomDevices.size(); i++){
-			if(allCustomDevices.get(i).model.equals(deviceGuid)){
+			if(allCustomDevices.get(i).guid.equals(deviceGuid)){
 				return  allCustomDevices.get(i);
 			}
 		}
@@ -866,13 +866,13 @@ public class RemoteUtils {
 
     /**
      * Iterates backwards so a removal does not shift elements still to be checked. Every device
-     * with that model is removed.
+     * with that guid is removed.
      */
     public static void removeCustomDevice(Context context, String guid){
         ArrayList<RemoteProfile> devices = loadCustomDevices(context);
 
         for (int b = devices.size() - 1; b >= 0; b--){
-            if(devices.get(b).model.equals(guid)){
+            if(devices.get(b).guid.equals(guid)){
                 devices.remove(b);
             }
         }

@@ -186,11 +186,11 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 				final TextView deviceNameView = (TextView) getView().findViewById(R.id.deviceName);
 				deviceNameView.setText(device.brand);
 				FrameLayout container = (FrameLayout) getView().findViewById(R.id.top_container);
-				if(device.description != null){
-					// A named background is tried first. If the description matches no name, it is
+				if(device.background != null){
+					// A named background is tried first. If the background matches no name, it is
 					// treated as a picture file suffix.
-					if(!Backgrounds.applyBackground(container, device.description))
-						Backgrounds.loadCustomBackground(getActivity(), container, device.description);
+					if(!Backgrounds.applyBackground(container, device.background))
+						Backgrounds.loadCustomBackground(getActivity(), container, device.background);
 				}
 				container.invalidate();
 				for(RemoteButton button : device.commands)
@@ -249,13 +249,13 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		// Clearing first prevents items from another menu being shown twice.
 		menu.clear();
-		// The favourite key is "brand;TYPE;model", the same format that onOptionsItemSelected
+		// The favourite key is "brand;TYPE;guid", the same format that onOptionsItemSelected
 		// toggles and removes.
 		if (device == null
 				|| !RemoteUtils.isFavourite(
 						getActivity(),
 						device.brand + ";" + DeviceCodeTypes.CUSTOM_LAYOUT
-						+ ";" + device.model))
+						+ ";" + device.guid))
 			inflater.inflate(R.menu.add_fav_and_sharing, menu);
 		else
 			inflater.inflate(R.menu.del_fav_and_sharing, menu);
@@ -294,7 +294,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 			if (device != null) {
 				RemoteUtils.toggleFavourite(getActivity(), device.brand
 						+ ";" + DeviceCodeTypes.CUSTOM_LAYOUT
-						+ ";" + device.model);
+						+ ";" + device.guid);
 				// The listener is notified before the menu redraw, so the add and delete items
 				// swap.
 				listener.onFavouriteChanged();
@@ -310,7 +310,7 @@ public class CustomLayoutFragment extends Fragment implements View.OnClickListen
 			if (device != null) {
 				RemoteUtils.removeFavourite(getActivity(), device.brand
 						+ ";" + DeviceCodeTypes.CUSTOM_LAYOUT
-						+ ";" + device.model);
+						+ ";" + device.guid);
 				listener.onFavouriteChanged();
 				getActivity().invalidateOptionsMenu();
 				Toast.makeText(getActivity(), "Device removed from favourite list",

@@ -306,11 +306,11 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 	 * list.
 	 */
 	void saveLayout(String profileName, boolean addToFav) {
-		// A new layout gets a random UUID as model. That value is the GUID later passed as "guid"
+		// A new layout gets a random UUID as guid. That value is the GUID later passed as "guid"
 		// to reopen the layout.
 		if (profile == null) {
 			profile = new RemoteProfile();
-			profile.model = UUID.randomUUID().toString();
+			profile.guid = UUID.randomUUID().toString();
 			profile.category = DeviceTypes.customDeviceType;
 		}
 		if (profileName != null && profileName.length() > 0) {
@@ -320,7 +320,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		}
 		// Holds either a BackgroundNames value or the decimal id of a custom image;
 		// onActivityCreated reads it back.
-		profile.description = currentBackground;
+		profile.background = currentBackground;
 		ArrayList<RemoteButton> commands = new ArrayList<RemoteButton>();
 		for (ButtonEntry m : buttons.values()) {
 			RemoteButton b = new RemoteButton();
@@ -358,17 +358,17 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 
 		RemoteUtils.saveDevice(getActivity(), profile);
 		if (addToFav) {
-			// The favourite entry is keyed by brand, layout marker and model joined with ';', so
+			// The favourite entry is keyed by brand, layout marker and guid joined with ';', so
 			// renaming the layout changes the key.
 			RemoteUtils.toggleFavourite(getActivity(), profile.brand + ";"
 					+ DeviceCodeTypes.CUSTOM_LAYOUT + ";"
-					+ profile.model);
+					+ profile.guid);
 			Toast.makeText(getActivity(), "Custom layout saved and added as favourite",
 					Toast.LENGTH_SHORT).show();
 		} else {
 			RemoteUtils.removeFavourite(getActivity(), profile.brand + ";"
 					+ DeviceCodeTypes.CUSTOM_LAYOUT + ";"
-					+ profile.model);
+					+ profile.guid);
 			Toast.makeText(getActivity(), "Custom layout saved", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -984,8 +984,8 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 						.findViewById(R.id.top_container);
 				
 				// setup background
-				if (profile.description != null) {
-					currentBackground = profile.description;
+				if (profile.background != null) {
+					currentBackground = profile.background;
 					if (!Backgrounds.applyBackground(layout, currentBackground)) {
 						Backgrounds.loadCustomBackground(getActivity(), layout, currentBackground);
 					}
@@ -1139,7 +1139,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		saveButton = (Button) view.findViewById(R.id.btnSaveLayout);
 		saveButton.setOnClickListener(this);
 
-		// Stays empty until a background is chosen; it is saved as the profile description.
+		// Stays empty until a background is chosen; it is saved as the profile background.
 		currentBackground = "";
 		buttons = new HashMap<Integer, ButtonEntry>();
 		return view;
@@ -1233,7 +1233,7 @@ public class RemoteEditor extends Fragment implements View.OnDragListener, View.
 		switch (item.getItemId()) {
 		case R.id.delete_layout:
 			if (profile != null) {
-				confirmDelete(profile.model);
+				confirmDelete(profile.guid);
 			} 
 			break;
 		case R.id.action_faq:

@@ -80,7 +80,7 @@ public class DefaultDeviceFragment extends Fragment implements View.OnClickListe
 				nameView.setText(customDevice.brand);
 				populateCommands(customDevice);
 				// Favourite key format is brand;CUSTOM_DEVICE_TYPE;model.
-				deviceCode = customDevice.brand + ";" + DeviceCodeTypes.CUSTOM_DEVICE_TYPE + ";" + customDevice.model;
+				deviceCode = customDevice.brand + ";" + DeviceCodeTypes.CUSTOM_DEVICE_TYPE + ";" + customDevice.guid;
 			}
 			else {
 				//Device does not exist, remove favourite if needed

@@ -25,7 +25,7 @@ import java.util.UUID;
 
 /**
  * Edits a custom device: its name and its command list. The device guid is kept in the profile's
- * model field.
+ * guid field.
  */
 public class CustomDeviceFragment extends Fragment implements View.OnClickListener {
 
@@ -91,13 +91,13 @@ public class CustomDeviceFragment extends Fragment implements View.OnClickListen
 		}
 
 		if (device == null) {
-			// The new device's guid is generated here and stored as model. Commands added before
+			// The new device's guid is generated here and stored as guid. Commands added before
 			// saving refer to it.
 			generatedGuid = UUID.randomUUID().toString();
 			guid = generatedGuid;
 			// create new device
 			device = new RemoteProfile();
-			device.model = generatedGuid;
+			device.guid = generatedGuid;
 			isNew = true;
 		} else {
 			if (device.brand != null && device.brand.trim().length() > 0) {
@@ -137,7 +137,7 @@ public class CustomDeviceFragment extends Fragment implements View.OnClickListen
 			// Copies the typed name first so a command saved for an unsaved device carries this
 			// name. A null command guid opens the command screen for a new command.
 			device.brand = deviceNameField.getText().toString();
-			commandSelectedListener.onCommandSelected(device.model,
+			commandSelectedListener.onCommandSelected(device.guid,
 					device.brand, null);
 			break;
 		case R.id.saveDeviceButton:
@@ -149,7 +149,7 @@ public class CustomDeviceFragment extends Fragment implements View.OnClickListen
 			if (isNew){
 				// A new device may already be stored if a command was saved for it, so it is
 				// removed by guid before closing.
-				RemoteUtils.removeCustomDevice(getActivity(), device.model);
+				RemoteUtils.removeCustomDevice(getActivity(), device.guid);
 				getActivity().getSupportFragmentManager().popBackStackImmediate();
 			}else{
 				confirmDelete();

@@ -68,7 +68,7 @@ public class CustomDeviceListFragment extends Fragment {
 				else
 					names.add(devices.get(i).brand);
 				// Guids are keyed by row position, matching the adapter's name order.
-				guids.put(i, devices.get(i).model);
+				guids.put(i, devices.get(i).guid);
 				// Devices with a null or other category are in neither list, so they fall through
 				// to the edit handler.
 				if (devices.get(i).category!=null && devices.get(i).category.equals(DeviceTypes.dbDeviceType)) {

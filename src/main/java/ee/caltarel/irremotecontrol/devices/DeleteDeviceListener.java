@@ -20,9 +20,9 @@ class DeleteDeviceListener implements DialogInterface.OnClickListener{
 	public void onClick(DialogInterface dialog, int button) {
 		switch (button){
 		case DialogInterface.BUTTON_POSITIVE:
-			RemoteUtils.removeFavouriteMatching(owner.getActivity(), owner.device.model);
+			RemoteUtils.removeFavouriteMatching(owner.getActivity(), owner.device.guid);
 			owner.deviceDeletedListener.onFavouriteChanged();
-			RemoteUtils.removeCustomDevice(owner.getActivity(), owner.device.model);
+			RemoteUtils.removeCustomDevice(owner.getActivity(), owner.device.guid);
 			owner.getActivity().getSupportFragmentManager().popBackStackImmediate();
 			break;
 		case DialogInterface.BUTTON_NEGATIVE:

@@ -73,7 +73,7 @@ public class DeviceCommandFragment extends Fragment implements View.OnClickListe
 		if (device == null) {
 			// create new device
 			device = new RemoteProfile();
-			device.model = deviceGuid;
+			device.guid = deviceGuid;
 			device.brand = deviceName;
 			device.commands = new ArrayList<RemoteButton>();
 			command = new RemoteButton();

@@ -19,6 +19,6 @@ class DeviceItemClickListener implements AdapterView.OnItemClickListener{
 			long id) {
 		// The brand comes from the profile as last copied from the name field, not from the field
 		// itself.
-		owner.commandSelectedListener.onCommandSelected(owner.device.model, owner.device.brand, owner.commandGuids.get(position));
+		owner.commandSelectedListener.onCommandSelected(owner.device.guid, owner.device.brand, owner.commandGuids.get(position));
 	}
 }

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 public class RemoteProfile {
 
   public String brand;
-  public String model;
+  public String guid;
   public String category;
-  public String description;
+  public String background;
   public ArrayList<RemoteButton> commands;
 }

@@ -31,7 +31,7 @@ public class ProfileBuilderTest {
 	public void favouritesOfEachTypeBecomeProfilesAndRemovedOnesAreSkipped() {
 		RemoteProfile custom = new RemoteProfile();
 		custom.brand = "My device";
-		custom.model = "guid-7";
+		custom.guid = "guid-7";
 		custom.commands = new ArrayList<RemoteButton>();
 		RemoteUtils.saveDevice(context, custom);
 		for (String favourite : new String[] { "Gone;-1;0", "TV;0;0", "Projector;1;0", "AC;2;0", "Sound;3;0",
@@ -52,7 +52,7 @@ public class ProfileBuilderTest {
 		// Power, volume up, volume down and one mute.
 		assertEquals(4, profiles.get(3).commands.size());
 		assertEquals(PresetsPToS.getDevice(90).commands.size(), profiles.get(4).commands.size());
-		assertEquals("guid-7", profiles.get(5).model);
+		assertEquals("guid-7", profiles.get(5).guid);
 		assertNull(profiles.get(6));
 	}
 

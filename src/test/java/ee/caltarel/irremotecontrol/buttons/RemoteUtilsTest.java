@@ -96,9 +96,9 @@ public class RemoteUtilsTest {
 	public void customDevicesKeepEveryFieldAndASecondSaveReplaces() {
 		RemoteProfile device = new RemoteProfile();
 		device.brand = "Layout";
-		device.model = "guid-1";
+		device.guid = "guid-1";
 		device.category = "CustomDevice";
-		device.description = "bg_sky";
+		device.background = "bg_sky";
 		device.commands = new ArrayList<RemoteButton>();
 		RemoteButton button = new RemoteButton();
 		button.guid = "b-1";
@@ -115,7 +115,7 @@ public class RemoteUtilsTest {
 		RemoteUtils.saveDevice(context, device);
 
 		RemoteProfile loaded = RemoteUtils.findCustomDeviceByGuid(context, "guid-1");
-		assertEquals("Layout|CustomDevice|bg_sky", loaded.brand + "|" + loaded.category + "|" + loaded.description);
+		assertEquals("Layout|CustomDevice|bg_sky", loaded.brand + "|" + loaded.category + "|" + loaded.background);
 		RemoteButton read = loaded.commands.get(0);
 		assertEquals("b-1|Power|0000 006d 0000 0001 0010 0020|14|120|60|10|20|true|Text_orange",
 				read.guid + "|" + read.name + "|" + read.code + "|" + read.textSize + "|" + read.width + "|"
@@ -123,7 +123,7 @@ public class RemoteUtilsTest {
 
 		RemoteProfile renamed = new RemoteProfile();
 		renamed.brand = "Renamed";
-		renamed.model = "guid-1";
+		renamed.guid = "guid-1";
 		renamed.commands = new ArrayList<RemoteButton>();
 		RemoteUtils.saveDevice(context, renamed);
 
@@ -131,7 +131,7 @@ public class RemoteUtilsTest {
 		assertEquals(1, all.size());
 		assertEquals("Renamed", all.get(0).brand);
 		assertEquals("CustomDevice", all.get(0).category);
-		assertEquals("bg_sky", all.get(0).description);
+		assertEquals("bg_sky", all.get(0).background);
 		assertTrue(all.get(0).commands.isEmpty());
 	}
 }

@@ -167,10 +167,10 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 	 * From the saved remotes list: true edits the device, false opens its command list.
 	 */
 	@Override
-	public void onCustomDeviceEdit(String deviceGuid, boolean isDevice) {
+	public void onCustomDeviceEdit(String deviceGuid, boolean edit) {
 		Bundle arguments = new Bundle();
 		arguments.putString("guid", deviceGuid);
-		open(isDevice ? new CustomDeviceFragment() : new DefaultDeviceFragment(), arguments);
+		open(edit ? new CustomDeviceFragment() : new DefaultDeviceFragment(), arguments);
 	}
 
 	@Override
@@ -186,10 +186,10 @@ public class MainActivity extends AppCompatActivity implements DeviceSelectListe
 	 * From the saved remotes list: true edits the layout, false uses it.
 	 */
 	@Override
-	public void onCustomLayoutSelected(String layoutGuid, boolean isLayout) {
+	public void onCustomLayoutSelected(String layoutGuid, boolean edit) {
 		Bundle arguments = new Bundle();
 		arguments.putString("guid", layoutGuid);
-		open(isLayout ? new RemoteEditor() : new CustomLayoutFragment(), arguments);
+		open(edit ? new RemoteEditor() : new CustomLayoutFragment(), arguments);
 	}
 
 	/**

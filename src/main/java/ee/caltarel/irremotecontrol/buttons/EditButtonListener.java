@@ -16,7 +16,7 @@ import android.view.View;
 		// The tag must be the Integer set by CustomDeviceAdapter, or this cast or the unboxing
 		// throws.
 		Integer tag = (Integer) view.getTag();
-		this.adapter.listener.onDeviceSelected(tag.intValue());
+		this.adapter.listener.onEditButtonClicked(tag.intValue());
 	}
 
 }

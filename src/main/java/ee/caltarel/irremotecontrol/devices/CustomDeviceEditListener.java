@@ -6,8 +6,8 @@ package ee.caltarel.irremotecontrol.devices;
 public interface CustomDeviceEditListener {
 
 	/**
-	 * isDevice is true from the list's device handler and false from a plain row tap.
+	 * edit is true from the row's edit button and false from a plain row tap.
 	 */
-	public void onCustomDeviceEdit(String deviceGuid, boolean isDevice);
+	public void onCustomDeviceEdit(String deviceGuid, boolean edit);
 	
 }

@@ -94,7 +94,7 @@ public class CustomDeviceListFragment extends Fragment {
 	 * Database devices go to the delete confirmation, layouts to the layout listener, and all
 	 * others to the edit listener. The last two pass true.
 	 */
-	public void onDeviceSelected(int position) {
+	public void onEditButtonClicked(int position) {
 
 		if (dbDeviceIndexes.contains(position)) {
 			confirmDelete(position);

@@ -6,7 +6,7 @@ package ee.caltarel.irremotecontrol.devices;
 public interface CustomLayoutSelectedListener {
 
 	/**
-	 * isLayout is true from the list's device handler and false from a plain row tap.
+	 * edit is true from the row's edit button and false from a plain row tap.
 	 */
-	public void onCustomLayoutSelected(String layoutGuid, boolean isLayout);
+	public void onCustomLayoutSelected(String layoutGuid, boolean edit);
 }

@@ -54,14 +54,14 @@ public class DeviceCommandFragment extends Fragment implements View.OnClickListe
 		super.onActivityCreated(savedInstanceState);
 		// Starts as new. It only becomes false once an existing command is matched by guid below.
 		isNew = true;
-		String guid = null;
+		String commandGuid = null;
 		String deviceGuid = null;
 		String deviceName = null;
 		Bundle extras = getArguments();
 		if (extras != null) {
 			deviceGuid = extras.getString("deviceGuid");
 			deviceName = extras.getString("deviceName");
-			guid = extras.getString("commandGuid");
+			commandGuid = extras.getString("commandGuid");
 		}
 		if (deviceGuid != null) {
 			device = RemoteUtils.findCustomDeviceByGuid(getActivity(),
@@ -84,12 +84,12 @@ public class DeviceCommandFragment extends Fragment implements View.OnClickListe
 			isNew = true;
 		} else {
 
-			if (guid != null) {
+			if (commandGuid != null) {
 				// get selected command
 				for (int i = 0; i < device.commands.size(); i++) {
 					// The first command whose guid matches wins. If none matches, the fields stay
 					// empty, isNew stays true and a new command is made below.
-					if (device.commands.get(i).guid.equals(guid)) {
+					if (device.commands.get(i).guid.equals(commandGuid)) {
 						command = device.commands.get(i);
 						if (command.name != null && command.name.trim().length() > 0) {
 							commandNameField.setText(command.name);

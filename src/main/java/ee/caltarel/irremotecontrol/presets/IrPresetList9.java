@@ -19,9 +19,9 @@ final class IrPresetList9 extends ArrayList<IrCommand> {
      */
     IrPresetList9() {
         // Worked header numbers: carrier word 0x0048 = 72 gives 1,000,000 / (72 × 0.241246) ≈ 57.6
-        // kHz, so one cycle lasts about 17.4 µs. The once-count 0x001a = 26 matches the 26 pairs
-        // here: one lead pair (00e3 00e3) plus 25 pairs beginning with 001c. The repeat count is
-        // 0000, so the format marks no repeat section, and the whole sequence is the once part.
+        // kHz, so one cycle lasts about 17.4 µs. The once count is 0000, so the format marks no
+        // once section. The repeat count 0x001a = 26 matches the 26 pairs here: one lead pair
+        // (00e3 00e3) plus 25 pairs beginning with 001c, so the whole sequence is the repeat part.
         add(new IrCommand("Power",
                 "0000" + " 0048" + " 0000" + " 001a" + " 00e3" + " 00e3" + " 001c" + " 0036" + " 001c" + " 0072" + " 001c" + " 0072" + " 001c" + " 0072" + " 001c" + " 0036" + " 001c" + " 0036" + " 001c" + " 0072" + " 001c" + " 0072" + " 001c" + " 0072" + " 001c" + " 0036" + " 001c" + " 0072" + " 001c" + " 0072" + " 001c" + " 0072" + " 001c" + " 0036" + " 001c" + " 0036" + " 001c" + " 0036" + " 001c" + " 0072" + " 001c" + " 0072" + " 001c" + " 0036" + " 001c" + " 0036" + " 001c" + " 0036" + " 001c" + " 0072" + " 001c" + " 0036" + " 001c" + " 0036" + " 001c" + " 01ac"
         ));

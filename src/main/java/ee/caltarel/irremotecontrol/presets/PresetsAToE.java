@@ -129,9 +129,9 @@ public class PresetsAToE {
 		models.put(97, new Device("Carver C20V(0)", "Carver C20V(0);51;97", new RemoteCommandList30()));
 		models.put(98, new Device("Carver C20V(1)", "Carver C20V(1);51;98", new RemoteCodePresets11()));
 		models.put(99, new Device("Carver C20V", "Carver C20V;51;99", new CommandList37()));
-		// Key order here does not follow the alphabetical order of names. This "Carver HR895"
-		// entry sits between the two device-control groups, and its "(0)" variant comes later at
-		// key 115. Anything that needs names sorted has to sort them itself rather than rely on
+		// Key order here does not follow the alphabetical order of names. The "Carver HR895"
+		// entry (key 112) sits between the two device-control groups, and its "(0)" variant comes
+		// later at key 115. Anything that needs names sorted has to sort them itself rather than rely on
 		// key order.
 		models.put(100, new Device("Carver Carver Audio Switcher(0)", "Carver Carver Audio Switcher(0);51;100", new RemoteCommandListPrimary()));
 		models.put(101, new Device("Carver Carver Audio Switcher(1)", "Carver Carver Audio Switcher(1);51;101", new RemoteCommandListSecondary()));
@@ -270,8 +270,8 @@ public class PresetsAToE {
 		models.put(233, new Device("Dwin LD-5", "Dwin LD-5;51;233", new RemoteCommands4()));
 		models.put(234, new Device("Dwin System LD2  Line Doubler And A-V Control Center", "Dwin System LD2  Line Doubler And A-V Control Center;51;234", new PresetCommands20()));
 		models.put(235, new Device("Echostar 501", "Echostar 501;51;235", new RemoteCodePresets9()));
-		// Highest key. A model added at the end takes key 250, which keeps the keys gapless and
-		// ascending.
+		// Key 249 is the highest. A model added at the end takes key 250, which keeps the keys
+		// gapless and ascending.
 		models.put(236, new Device("Echostar Dish", "Echostar Dish;51;236", new RemoteKeyCodes20()));
 		models.put(237, new Device("Echostar DSS", "Echostar DSS;51;237", new RemoteCodes24()));
 		models.put(238, new Device("Echostar Express Vu 3100", "Echostar Express Vu 3100;51;238", new UniversalCodeSet()));

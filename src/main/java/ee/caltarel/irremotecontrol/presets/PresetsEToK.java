@@ -13,10 +13,11 @@ public class PresetsEToK {
 
     /**
      * This field must stay declared above the static block. Static initializers run in textual
-     * order, so if it moved below, devices would still be null when the first put runs and class
-     * loading would fail. The reference is final but the map is not: a put made after loading
-     * changes what getDevice returns for every caller. SparseArray has no locking of its own. Only
-     * the fill done during class initialization is made visible to every thread by the JVM.
+     * order, so if it moved below, the static block's uses of devices would be illegal forward
+     * references and the class would not compile. The reference is final but the map is not: a
+     * put made after loading changes what getDevice returns for every caller. SparseArray has no
+     * locking of its own. Only the fill done during class initialization is made visible to every
+     * thread by the JVM.
      */
     public static final SparseArray<Device> devices = new SparseArray<Device>();
 
@@ -189,8 +190,8 @@ public class PresetsEToK {
         devices.put(137, new Device("JVC 32' TV", "JVC 32' TV;52;137", new KeyCodeListB()));
         devices.put(138, new Device("JVC AV 27850", "JVC AV 27850;52;138", new IrCommandList64()));
         devices.put(139, new Device("JVC AV-24F702", "JVC AV-24F702;52;139", new PresetCommands21()));
-        // "(Code B)" and the following "(0)" variant are further separate entries for one model. A
-        // lookup by id selects which code list is used.
+        // "(Code B)" on key 157 and the "(0)" variant on key 158 are further separate entries for
+        // one model. A lookup by id selects which code list is used.
         devices.put(140, new Device("JVC AV-27920", "JVC AV-27920;52;140", new RemoteCodeList135()));
         devices.put(141, new Device("JVC AV-32050", "JVC AV-32050;52;141", new TvCodeList6()));
         devices.put(142, new Device("JVC BR-7030U", "JVC BR-7030U;52;142", new VcrCodeList4()));

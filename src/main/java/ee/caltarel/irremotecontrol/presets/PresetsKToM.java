@@ -262,7 +262,7 @@ public class PresetsKToM {
         devices.put(233, new Device("Marantz VCR MV-610 (Odd)", "Marantz VCR MV-610 (Odd);53;233", new RemoteButtonList2()));
         devices.put(234, new Device("Marantz VCR MV-830 (Even)(0)", "Marantz VCR MV-830 (Even)(0);53;234", new PresetCommands()));
         devices.put(235, new Device("Marantz VCR MV-830 (Even)", "Marantz VCR MV-830 (Even);53;235", new VcrCodes()));
-        // This is the last entry. A new preset goes after it with key 250 and the suffix
+        // Key 249 is the last entry. A new preset goes after it with key 250 and the suffix
         // ";53;250", which keeps the keys contiguous and the suffix in step.
         devices.put(236, new Device("Marantz VCR MV-830 (Odd)(0)", "Marantz VCR MV-830 (Odd)(0);53;236", new RemoteCodes()));
         devices.put(237, new Device("Marantz VCR MV-830 (Odd)(1)", "Marantz VCR MV-830 (Odd)(1);53;237", new VcrMv830OddCodes1()));

@@ -278,7 +278,7 @@ public class PresetsMToP {
         devices.put(234, new Device("Panasonic DVD-RV31F", "Panasonic DVD-RV31F;54;234", new ButtonCodes4()));
         devices.put(235, new Device("Panasonic DVD-RV32K", "Panasonic DVD-RV32K;54;235", new RemoteKeyList2()));
         devices.put(236, new Device("Panasonic DVD-RV65U", "Panasonic DVD-RV65U;54;236", new PresetButtons()));
-        // Highest key in the table. getDevice(250) and above, and any negative argument, find
+        // Key 249 is the highest. getDevice(250) and above, and any negative argument, find
         // nothing here.
         devices.put(237, new Device("Panasonic DVD", "Panasonic DVD;54;237", new DvdRemoteCodes()));
         devices.put(238, new Device("Panasonic DVDA320", "Panasonic DVDA320;54;238", new RemoteCodeList25()));

@@ -34,9 +34,9 @@ public class PresetsP {
         devices.put(7, new Device("Panasonic PV-D4742", "Panasonic PV-D4742;55;7", new PresetCodes16()));
         devices.put(8, new Device("Panasonic PV-F980", "Panasonic PV-F980;55;8", new PanasonicPvF980Codes()));
         devices.put(9, new Device("Panasonic PV-HD1000", "Panasonic PV-HD1000;55;9", new PanasonicPvHd1000Codes()));
-        // The display name ends in a trailing space and has no model. Key 41 uses the identical
-        // name, and so do keys 202 and 239. Only the final field of the key string and the preset
-        // object tell these entries apart. The "... 1" names on keys 22, 42, 203 and 240 repeat in
+        // Key 21's display name ends in a trailing space and has no model. Key 41 uses the
+        // identical name, as keys 202 and 239 do for Pioneer. Only the final field of the key
+        // string and the preset object tell these entries apart. The "... 1" names on keys 22, 42, 203 and 240 repeat in
         // the same way.
         devices.put(10, new Device("Panasonic PV-V4020", "Panasonic PV-V4020;55;10", new RemoteCodePresets3()));
         devices.put(11, new Device("Panasonic PV-V4520", "Panasonic PV-V4520;55;11", new PanasonicPvV4520Codes()));
@@ -60,7 +60,7 @@ public class PresetsP {
         devices.put(27, new Device("Panasonic SV3800", "Panasonic SV3800;55;27", new IrCodeList52()));
         devices.put(28, new Device("Panasonic TC-215V10H G-CODE", "Panasonic TC-215V10H G-CODE;55;28", new PanasonicTc215Codes()));
         devices.put(29, new Device("Panasonic TNQE239", "Panasonic TNQE239;55;29", new ControlKeyCodes()));
-        // This entry has the same display name as key 21 but a different preset object. A lookup
+        // Key 41 has the same display name as key 21 but a different preset object. A lookup
         // by name alone cannot tell the two apart; the numeric key or the last field of the key
         // string can.
         devices.put(30, new Device("Panasonic TU-HDS20", "Panasonic TU-HDS20;55;30", new PanasonicTuHds20Codes()));
@@ -117,8 +117,8 @@ public class PresetsP {
         devices.put(76, new Device("Philips DVDR985", "Philips DVDR985;55;76", new PresetCodes15()));
         devices.put(77, new Device("Philips DVX8000 (Even)", "Philips DVX8000 (Even);55;77", new RemoteCodeList53()));
         // The variant suffix is appended after a parenthesized part that already belongs to the
-        // name. That gives "(Odd)(0)" next to the plain "(Odd)" on key 90, and "(Odd)(0)" on key
-        // 100 beside "(Odd)" on key 101.
+        // name. That gives "(Odd)(0)" on key 78 next to the plain "(Odd)" on key 79, and the same
+        // pair on keys 89 and 90.
         devices.put(78, new Device("Philips DVX8000 (Odd)(0)", "Philips DVX8000 (Odd)(0);55;78", new IrCodeList57()));
         devices.put(79, new Device("Philips DVX8000 (Odd)", "Philips DVX8000 (Odd);55;79", new MainRemoteCodes()));
         devices.put(80, new Device("Philips DVX8000 Tuner Only(0)", "Philips DVX8000 Tuner Only(0);55;80", new TunerRemoteCodes2()));
@@ -139,7 +139,7 @@ public class PresetsP {
         devices.put(95, new Device("Philips Lrd 800(0)", "Philips Lrd 800(0);55;95", new PresetCodesA()));
         devices.put(96, new Device("Philips Lrd 800(1)", "Philips Lrd 800(1);55;96", new PresetCodesB()));
         devices.put(97, new Device("Philips Lrd 800", "Philips Lrd 800;55;97", new PresetCodesC()));
-        // This entry sits between "Proscreen 4700(1)" and "Proscreen 4700", so key order here does
+        // Key 109 sits between "Proscreen 4700(1)" and "Proscreen 4700", so key order here does
         // not follow the alphabetical order of the names. Code that needs sorted names has to sort
         // them itself rather than rely on key order.
         devices.put(98, new Device("Philips Mat972a1(Web Mode)(0)", "Philips Mat972a1(Web Mode)(0);55;98", new RemoteKeyCodes9()));
@@ -151,7 +151,7 @@ public class PresetsP {
         devices.put(104, new Device("Philips Proscreen 4500-4600(0)", "Philips Proscreen 4500-4600(0);55;104", new IrCommandList1()));
         devices.put(105, new Device("Philips Proscreen 4500-4600(1)", "Philips Proscreen 4500-4600(1);55;105", new IrCommandList22()));
         devices.put(106, new Device("Philips Proscreen 4500-4600", "Philips Proscreen 4500-4600;55;106", new IrCommandList32()));
-        // The name contains two consecutive spaces, and the key string copies them exactly.
+        // Key 118's name contains two consecutive spaces, and the key string copies them exactly.
         // Collapsing them would change both strings.
         devices.put(107, new Device("Philips Proscreen 4700(0)", "Philips Proscreen 4700(0);55;107", new IrCommandList42()));
         devices.put(108, new Device("Philips Proscreen 4700(1)", "Philips Proscreen 4700(1);55;108", new IrCommandList52()));
@@ -237,8 +237,8 @@ public class PresetsP {
         devices.put(188, new Device("Pioneer PD-F906", "Pioneer PD-F906;55;188", new RemoteCodeList43()));
         devices.put(189, new Device("Pioneer PD-F958", "Pioneer PD-F958;55;189", new PioneerPdF958Codes()));
         devices.put(190, new Device("Pioneer PDF-1007", "Pioneer PDF-1007;55;190", new RemoteCodeList44()));
-        // This is the same trailing-space, model-less name pattern as keys 21 and 41, repeated
-        // under a different brand. Keys 202 and 239 share this name, so only the key or the preset
+        // Keys 202 and 239 repeat the trailing-space, model-less name pattern of keys 21 and 41
+        // under a different brand. They share one name, so only the key or the preset
         // object distinguishes them.
         devices.put(191, new Device("Pioneer PDF-19", "Pioneer PDF-19;55;191", new PioneerPdf19Codes()));
         devices.put(192, new Device("Pioneer PDM-435", "Pioneer PDM-435;55;192", new DiscPlayerCodes2()));
@@ -289,7 +289,7 @@ public class PresetsP {
         devices.put(235, new Device("Pioneer VSX09TX(5)", "Pioneer VSX09TX(5);55;235", new RemoteCommandList10()));
         devices.put(236, new Device("Pioneer VSX09TX(6)", "Pioneer VSX09TX(6);55;236", new CommandPresets7()));
         devices.put(237, new Device("Pioneer VSX09TX(7)", "Pioneer VSX09TX(7);55;237", new DefaultCommandList5()));
-        // This is the highest key. Any key above 249, or any negative key, has no entry. A new
+        // Key 249 is the highest key. Any key above 249, or any negative key, has no entry. A new
         // device appended with the next free key, 250, keeps the range contiguous.
         devices.put(238, new Device("Pioneer VSX09TX", "Pioneer VSX09TX;55;238", new PresetCodeList4()));
         devices.put(239, new Device("Pioneer ", "Pioneer ;55;239", new SpareCodeListA()));

@@ -232,7 +232,7 @@ public class PresetsSToZ {
 		devices.put(198, new Device("Zenith DSV-110", "Zenith DSV-110;58;198", new MenuNavigationCodes()));
 		devices.put(199, new Device("Zenith DTV-1100", "Zenith DTV-1100;58;199", new ButtonPresets6()));
 		devices.put(200, new Device("Zenith HDSAT-520", "Zenith HDSAT-520;58;200", new IrCommandList53()));
-		// This is the highest key. The catalog has 213 entries (0 through 212), and any lookup
+		// Key 212 is the highest key. The catalog has 213 entries (0 through 212), and any lookup
 		// above 212 misses.
 		devices.put(201, new Device("Zenith IQB64W10W", "Zenith IQB64W10W;58;201", new RemotePresets20()));
 		devices.put(202, new Device("Zenith IZQ36Z46D", "Zenith IZQ36Z46D;58;202", new RemoteKeyCodes16()));

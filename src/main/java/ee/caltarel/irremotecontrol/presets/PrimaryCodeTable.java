@@ -16,7 +16,7 @@ final class PrimaryCodeTable extends ArrayList<IrCommand> {
 	 * adding a second entry with the same name or the same code leaves both in the list.
 	 */
 	PrimaryCodeTable() {
-		// Header words: the third, 0x0000, gives zero pairs for the repeat section. The fourth,
+		// Header words: the third, 0x0000, gives zero pairs for the once section. The fourth,
 		// 0x0013 = 19, must equal the number of pairs that follow: 9 lines of 4 words plus a final
 		// 2 words is 38 words, or 19 pairs. Adding or dropping a pair without updating 0x0013 puts
 		// the header and body out of step. The second word, 0x006c, is the same in every entry of
@@ -299,8 +299,8 @@ final class PrimaryCodeTable extends ArrayList<IrCommand> {
 						+ "0014 0014 0014 0014 "
 						+ "0014 0371"
 				));
-		// Two 003c spaces, so the gap is 1041 - 80 = 961 = 0x3e9. The same one-long-space count
-		// gives 0x3c1 and three gives 0x399, so a bit changed in pairs 11 to 18 needs its gap
+		// One 003c space in pairs 11 to 18, so the gap is 1041 - 40 = 1001 = 0x3e9. Two such spaces
+		// give 0x3c1 and three give 0x399, so a bit changed in pairs 11 to 18 needs its gap
 		// recomputed too.
 		add(new IrCommand("Jump",
 				"0000 006c 0000 0013 "

@@ -17,8 +17,8 @@ final class SecondaryCodeTable extends ArrayList<IrCommand> {
 	SecondaryCodeTable() {
 		// Pair 34 ends with the long 05f0 gap, which closes the first section. The last line, 0157
 		// 0056 0015 0e4f, holds the 2 repeat-section pairs counted by the header's 0x0002. Each
-		// entry ends with this same pair of pairs, and only the first 34 pairs differ between
-		// commands.
+		// entry ends with this pair of pairs, give or take one unit in a width, and only the first
+		// 34 pairs differ between commands.
 		add(new IrCommand("Power",
 				"0000 006c 0022 0002 "
 				+ "0157 00ab 0016 0015 "	// Start (sync)

@@ -860,7 +860,7 @@ public class RemoteUtils {
 		tv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		builder.setView(tv);
 
-		builder.setNegativeButton("Cancel", new DialogCancelListenerB());
+		builder.setNegativeButton("Cancel", new DialogCancelListener());
 		builder.show();
 	}
 

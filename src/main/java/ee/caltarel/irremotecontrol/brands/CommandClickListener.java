@@ -18,7 +18,7 @@ class CommandClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        RemoteUtils.sendIrCode(manufacturer.getActivity(), manufacturer.commands.get(i).code, true);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        RemoteUtils.sendIrCode(manufacturer.getActivity(), manufacturer.commands.get(position).code, true);
     }
 }

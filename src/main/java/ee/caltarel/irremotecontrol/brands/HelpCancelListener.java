@@ -9,12 +9,12 @@ class HelpCancelListener implements DialogInterface.OnClickListener {
 
     final ManufacturerFragment fragment;
 
-    HelpCancelListener(ManufacturerFragment f) {
-        fragment = f;
+    HelpCancelListener(ManufacturerFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
     }
 }

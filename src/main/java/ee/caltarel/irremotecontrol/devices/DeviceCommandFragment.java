@@ -161,9 +161,8 @@ public class DeviceCommandFragment extends Fragment implements View.OnClickListe
 			confirmDelete();
 			break;
 		case R.id.testIrCodeButton:
-			String error;
 			// The returned text is always shown to the user as a toast.
-			error = RemoteUtils.sendIrCode(getActivity(), irCommandField.getText().toString().trim(), false);
+			String error = RemoteUtils.sendIrCode(getActivity(), irCommandField.getText().toString().trim(), false);
 			Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
 			break;
 		}

@@ -218,7 +218,7 @@ public class ProfileBuilder {
     }
 
     /**
-     * These are temperature and mode buttons from a AirConditionerPreset preset. The same non-empty rule
+     * These are temperature and mode buttons from an AirConditionerPreset. The same non-empty rule
      * and check order apply.
      */
     private static RemoteProfile fromAirConditioner(String brand, String presetId) {
@@ -249,7 +249,7 @@ public class ProfileBuilder {
     }
 
     /**
-     * These are power, freeze, enter and zoom buttons from a ProjectorPreset preset, each added only
+     * These are power, freeze, enter and zoom buttons from a ProjectorPreset, each added only
      * when its code is present.
      */
     private static RemoteProfile fromProjector(String brand, String presetId) {

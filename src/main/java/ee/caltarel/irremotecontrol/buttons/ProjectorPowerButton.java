@@ -4,7 +4,7 @@ import ee.caltarel.irremotecontrol.model.ProjectorPreset;
 import ee.caltarel.irremotecontrol.model.RemoteButton;
 
 /**
- * The power code comes from a ProjectorPreset preset and is taken at construction.
+ * The power code comes from a ProjectorPreset and is taken at construction.
  */
 final class ProjectorPowerButton extends RemoteButton {
     final ProjectorPreset parent;

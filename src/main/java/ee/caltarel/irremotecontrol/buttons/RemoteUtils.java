@@ -412,8 +412,7 @@ public class RemoteUtils {
 
 				serializer.startTag(null, "guid");
 				// Element names differ from some field names: brand is written as name and
-				// category as type. loadCustomDevices relies on this
-				// mapping.
+				// category as type. loadCustomDevices relies on this mapping.
 				serializer.text(devices.get(b).guid);
 				serializer.endTag(null, "guid");
 

@@ -91,7 +91,7 @@ public class CustomDeviceFragment extends Fragment implements View.OnClickListen
 		}
 
 		if (device == null) {
-			// The new device's guid is generated here and stored as guid. Commands added before
+			// The new device's guid is generated here and stored in the profile. Commands added before
 			// saving refer to it.
 			generatedGuid = UUID.randomUUID().toString();
 			guid = generatedGuid;

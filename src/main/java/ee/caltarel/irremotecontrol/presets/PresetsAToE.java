@@ -131,8 +131,8 @@ public class PresetsAToE {
 		models.put(99, new Device("Carver C20V", "Carver C20V;51;99", new CommandList37()));
 		// Key order here does not follow the alphabetical order of names. The "Carver HR895"
 		// entry (key 112) sits between the two device-control groups, and its "(0)" variant comes
-		// later at key 115. Anything that needs names sorted has to sort them itself rather than rely on
-		// key order.
+		// later at key 115. Anything that needs names sorted has to sort them itself rather than
+		// rely on key order.
 		models.put(100, new Device("Carver Carver Audio Switcher(0)", "Carver Carver Audio Switcher(0);51;100", new RemoteCommandListPrimary()));
 		models.put(101, new Device("Carver Carver Audio Switcher(1)", "Carver Carver Audio Switcher(1);51;101", new RemoteCommandListSecondary()));
 		models.put(102, new Device("Carver Carver Audio Switcher(2)", "Carver Carver Audio Switcher(2);51;102", new IrCodeList117()));

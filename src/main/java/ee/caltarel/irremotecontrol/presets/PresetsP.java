@@ -36,8 +36,8 @@ public class PresetsP {
         devices.put(9, new Device("Panasonic PV-HD1000", "Panasonic PV-HD1000;55;9", new PanasonicPvHd1000Codes()));
         // Key 21's display name ends in a trailing space and has no model. Key 41 uses the
         // identical name, as keys 202 and 239 do for Pioneer. Only the final field of the key
-        // string and the preset object tell these entries apart. The "... 1" names on keys 22, 42, 203 and 240 repeat in
-        // the same way.
+        // string and the preset object tell these entries apart. The "... 1" names on keys 22,
+        // 42, 203 and 240 repeat in the same way.
         devices.put(10, new Device("Panasonic PV-V4020", "Panasonic PV-V4020;55;10", new RemoteCodePresets3()));
         devices.put(11, new Device("Panasonic PV-V4520", "Panasonic PV-V4520;55;11", new PanasonicPvV4520Codes()));
         devices.put(12, new Device("Panasonic PV-V4820", "Panasonic PV-V4820;55;12", new IrCodeList41()));
